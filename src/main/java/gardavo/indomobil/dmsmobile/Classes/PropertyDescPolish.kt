@@ -1,0 +1,6 @@
+package gardavo.indomobil.dmsmobile.Classes
+
+/**
+ * Wraps one description string.
+ */
+class PropertyDescPolish (val desc : String)

@@ -1,0 +1,6 @@
+package gardavo.indomobil.dmsmobile.Classes
+
+/**
+ * Holds only a document name.
+ */
+class PropertyDetailSafety (val documentName : String)

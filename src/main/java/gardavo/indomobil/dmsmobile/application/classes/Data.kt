@@ -1,0 +1,91 @@
+package gardavo.indomobil.dmsmobile.application.classes
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.fragment.app.FragmentActivity
+import gardavo.indomobil.dmsmobile.application.activity.Login
+
+/**
+ * Holds the logged-in user's details in memory. session loads them from the "MyPref" preferences
+ * file, and only some fields are stored there.
+ */
+class Data {
+    var name: String? = null
+    var email: String? = null
+    var phone: String? = null
+    var phoneIT: String? = null
+    var username: String? = null
+    var password: String? = null
+    var departement: String? = null
+    var account: String? = null
+    var pin: String? = null
+    var photo: String? = null
+    var iconUrl: String? = null
+    var maintenance: Int? = null
+    var appVersion: String? = null
+
+    var androidVersion: String? = null
+    var iosVersion: String? = null
+    var appName: String? = null
+    var companyName: String? = null
+    var companyType: String? = null
+    var locationCode: String? = null
+    var nik: String? = null
+    var employeeCode : String? = null
+    var applicationID : String? = null
+    var phoneCompany: String? = null
+    var join: String? = null
+    var security: String? = null
+    var publisher: String? = null
+    var releaseDate: String? = null
+    var onboarding: String? = null
+
+    var responseAPI : String? = null
+    var resultAPI : String? = null
+    var myPrefs : SharedPreferences? = null
+
+
+//    retrieve session
+    fun session(fragmentActivity: FragmentActivity){
+        // Missing keys come back as "", so a fresh install gives empty strings, not nulls, for
+        // these fields.
+        myPrefs = fragmentActivity.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+        name = myPrefs!!.getString("Name","")
+        email = myPrefs!!.getString("Email","")
+        phone = myPrefs!!.getString("Phone","")
+        username = myPrefs!!.getString("Username","")
+        departement = myPrefs!!.getString("Department","")
+        companyType = myPrefs!!.getString("CompanyType","")
+        companyName = myPrefs!!.getString("CompanyName","")
+        applicationID = myPrefs!!.getString("ApplicationID","")
+        onboarding = myPrefs!!.getString("OnBoarding","")
+        account = myPrefs!!.getString("Account","")
+        pin = myPrefs!!.getString("PIN","")
+        password = myPrefs!!.getString("Password", "")
+    }
+
+    // delete session
+    fun clearSessionLogout(fragmentActivity: FragmentActivity) {
+        // OnBoarding is left out of the reset, so the onboarding state outlasts a logout.
+        val sharedPreferences: SharedPreferences? =
+            fragmentActivity.getSharedPreferences("MyPref", Context.MODE_PRIVATE)
+        val editor: SharedPreferences.Editor? = sharedPreferences?.edit()
+        editor?.putString("Name","")
+        editor?.putString("Email","")
+        editor?.putString("Phone","")
+        editor?.putString("Username","")
+        editor?.putString("Department","")
+        editor?.putString("CompanyType","")
+        editor?.putString("CompanyName","")
+        editor?.putString("ApplicationID","")
+        editor?.putString("Account","")
+        editor?.putString("PIN","")
+        editor?.putString("Password", "")
+        // apply writes in the background, so Login may start before the cleared values reach disk,
+        // though reads in this process already see them.
+        editor?.apply()
+        fragmentActivity.startActivity(Intent(fragmentActivity, Login::class.java))
+        fragmentActivity.finish()
+    }
+}

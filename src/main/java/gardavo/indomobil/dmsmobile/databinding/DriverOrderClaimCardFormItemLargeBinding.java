@@ -1,0 +1,233 @@
+package gardavo.indomobil.dmsmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import gardavo.indomobil.dmsmobile.R;
+
+/**
+ * Binding for the driver_order_claim_card_form_item_large layout. It shares many ids with the
+ * small add-item layout, such as layoutBongkar, txtItemName and txtRequest, so code can fill
+ * either form the same way, but these are separate fields on separate classes with no shared type.
+ */
+public final class DriverOrderClaimCardFormItemLargeBinding implements ViewBinding {
+	@NonNull
+	private final ConstraintLayout rootView;
+
+	@NonNull
+	public final LinearLayout btnAddItem;
+
+	@NonNull
+	public final ConstraintLayout constraintLayout;
+
+	@NonNull
+	public final LinearLayout layoutBongkar;
+
+	@NonNull
+	public final LinearLayout layoutPickup;
+
+	@NonNull
+	public final LinearLayout layoutRequest;
+
+	@NonNull
+	public final LinearLayout linearLayout2;
+
+	@NonNull
+	public final TextView textView112;
+
+	@NonNull
+	public final TextView textView113;
+
+	@NonNull
+	public final TextView textView204;
+
+	@NonNull
+	public final TextView textView207;
+
+	@NonNull
+	public final TextView textView209;
+
+	@NonNull
+	public final TextView txtBongkar;
+
+	@NonNull
+	public final TextView txtItemName;
+
+	@NonNull
+	public final TextView txtPickup;
+
+	@NonNull
+	public final TextView txtRequest;
+
+	/**
+	 * Private so instances come only from bind, which has already checked every argument for null.
+	 */
+	private DriverOrderClaimCardFormItemLargeBinding(@NonNull ConstraintLayout rootView,
+			@NonNull LinearLayout btnAddItem, @NonNull ConstraintLayout constraintLayout,
+			@NonNull LinearLayout layoutBongkar, @NonNull LinearLayout layoutPickup,
+			@NonNull LinearLayout layoutRequest, @NonNull LinearLayout linearLayout2, @NonNull TextView textView112,
+			@NonNull TextView textView113, @NonNull TextView textView204, @NonNull TextView textView207,
+			@NonNull TextView textView209, @NonNull TextView txtBongkar, @NonNull TextView txtItemName,
+			@NonNull TextView txtPickup, @NonNull TextView txtRequest) {
+		this.rootView = rootView;
+		this.btnAddItem = btnAddItem;
+		this.constraintLayout = constraintLayout;
+		this.layoutBongkar = layoutBongkar;
+		this.layoutPickup = layoutPickup;
+		this.layoutRequest = layoutRequest;
+		this.linearLayout2 = linearLayout2;
+		this.textView112 = textView112;
+		this.textView113 = textView113;
+		this.textView204 = textView204;
+		this.textView207 = textView207;
+		this.textView209 = textView209;
+		this.txtBongkar = txtBongkar;
+		this.txtItemName = txtItemName;
+		this.txtPickup = txtPickup;
+		this.txtRequest = txtRequest;
+	}
+
+	@Override
+	@NonNull
+	public ConstraintLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static DriverOrderClaimCardFormItemLargeBinding inflate(@NonNull LayoutInflater inflater) {
+		// With no parent the root is inflated without container layout params; callers that need
+		// the parent's layout params should use the three-argument overload.
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static DriverOrderClaimCardFormItemLargeBinding inflate(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent, boolean attachToParent) {
+		// attachToParent is applied by hand after inflation instead of passed to the inflater, so
+		// root is always the layout's own root view and the cast in bind holds.
+		View root = inflater.inflate(R.layout.driver_order_claim_card_form_item_large, parent, false);
+		if (attachToParent) {
+			// Requires a non-null parent whenever attachToParent is true.
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static DriverOrderClaimCardFormItemLargeBinding bind(@NonNull View rootView) {
+		int id;
+		// Lookups run in a fixed order and stop at the first miss; only that first missing id is
+		// reported even if several are absent.
+		missingId: {
+			id = R.id.btnAddItem;
+			// btnAddItem is a LinearLayout, not a Button, so click handling has to be set on the
+			// container itself.
+			LinearLayout btnAddItem = rootView.findViewById(id);
+			if (btnAddItem == null) {
+				break missingId;
+			}
+
+			id = R.id.constraintLayout;
+			ConstraintLayout constraintLayout = rootView.findViewById(id);
+			if (constraintLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.layoutBongkar;
+			LinearLayout layoutBongkar = rootView.findViewById(id);
+			if (layoutBongkar == null) {
+				break missingId;
+			}
+
+			id = R.id.layoutPickup;
+			LinearLayout layoutPickup = rootView.findViewById(id);
+			if (layoutPickup == null) {
+				break missingId;
+			}
+
+			id = R.id.layoutRequest;
+			LinearLayout layoutRequest = rootView.findViewById(id);
+			if (layoutRequest == null) {
+				break missingId;
+			}
+
+			id = R.id.linearLayout2;
+			LinearLayout linearLayout2 = rootView.findViewById(id);
+			if (linearLayout2 == null) {
+				break missingId;
+			}
+
+			id = R.id.textView112;
+			TextView textView112 = rootView.findViewById(id);
+			if (textView112 == null) {
+				break missingId;
+			}
+
+			id = R.id.textView113;
+			TextView textView113 = rootView.findViewById(id);
+			if (textView113 == null) {
+				break missingId;
+			}
+
+			id = R.id.textView204;
+			TextView textView204 = rootView.findViewById(id);
+			if (textView204 == null) {
+				break missingId;
+			}
+
+			id = R.id.textView207;
+			TextView textView207 = rootView.findViewById(id);
+			if (textView207 == null) {
+				break missingId;
+			}
+
+			id = R.id.textView209;
+			TextView textView209 = rootView.findViewById(id);
+			if (textView209 == null) {
+				break missingId;
+			}
+
+			id = R.id.txtBongkar;
+			TextView txtBongkar = rootView.findViewById(id);
+			if (txtBongkar == null) {
+				break missingId;
+			}
+
+			id = R.id.txtItemName;
+			TextView txtItemName = rootView.findViewById(id);
+			if (txtItemName == null) {
+				break missingId;
+			}
+
+			id = R.id.txtPickup;
+			TextView txtPickup = rootView.findViewById(id);
+			if (txtPickup == null) {
+				break missingId;
+			}
+
+			id = R.id.txtRequest;
+			TextView txtRequest = rootView.findViewById(id);
+			if (txtRequest == null) {
+				break missingId;
+			}
+
+			// The root cast is unchecked here and throws ClassCastException, not the missing-view
+			// error, if the layout root is changed away from ConstraintLayout.
+			return new DriverOrderClaimCardFormItemLargeBinding((ConstraintLayout) rootView, btnAddItem,
+					constraintLayout, layoutBongkar, layoutPickup, layoutRequest, linearLayout2, textView112,
+					textView113, textView204, textView207, textView209, txtBongkar, txtItemName, txtPickup, txtRequest);
+		}
+		// id still holds the failed lookup because every branch assigns it just before calling
+		// findViewById.
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

@@ -1,0 +1,123 @@
+package gardavo.indomobil.dmsmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import gardavo.indomobil.dmsmobile.R;
+
+/**
+ * Binds driver_order_pernyataan_kesehatan_large; it has the same fields as the small variant, so
+ * code can treat both alike.
+ */
+public final class DriverOrderPernyataanKesehatanLargeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView btnCancel;
+
+  @NonNull
+  public final AppCompatButton btnSave;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView txtCategory;
+
+  @NonNull
+  public final TextView txtDesc;
+
+  private DriverOrderPernyataanKesehatanLargeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView btnCancel, @NonNull AppCompatButton btnSave,
+      @NonNull RecyclerView recyclerView, @NonNull TextView txtCategory,
+      @NonNull TextView txtDesc) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnSave = btnSave;
+    this.recyclerView = recyclerView;
+    this.txtCategory = txtCategory;
+    this.txtDesc = txtDesc;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DriverOrderPernyataanKesehatanLargeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DriverOrderPernyataanKesehatanLargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached; the attachToParent flag is applied below by hand.
+    View root = inflater.inflate(R.layout.driver_order_pernyataan_kesehatan_large, parent, false);
+    // A true attachToParent with a null parent throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DriverOrderPernyataanKesehatanLargeBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the error can name the missing view.
+    int id;
+    // Lookups stop at the first missing view, leaving its id for the message after the block.
+    missingId: {
+      id = R.id.btnCancel;
+      ImageView btnCancel = rootView.findViewById(id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSave;
+      AppCompatButton btnSave = rootView.findViewById(id);
+      if (btnSave == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.txtCategory;
+      TextView txtCategory = rootView.findViewById(id);
+      if (txtCategory == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDesc;
+      TextView txtDesc = rootView.findViewById(id);
+      if (txtDesc == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a root that is not a ConstraintLayout throws
+      // ClassCastException here.
+      return new DriverOrderPernyataanKesehatanLargeBinding((ConstraintLayout) rootView, btnCancel,
+          btnSave, recyclerView, txtCategory, txtDesc);
+    }
+    // Reached only through a break; getResourceName turns the id into a readable resource name for
+    // the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

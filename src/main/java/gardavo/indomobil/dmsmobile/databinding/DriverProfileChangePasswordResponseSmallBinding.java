@@ -1,0 +1,107 @@
+package gardavo.indomobil.dmsmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import gardavo.indomobil.dmsmobile.R;
+
+/**
+ * Holds the views of driver_profile_change_password_response_small, with the same ids and types as
+ * the large variant so both bind alike.
+ */
+public final class DriverProfileChangePasswordResponseSmallBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatButton btnOke;
+
+  @NonNull
+  public final ImageView imageView41;
+
+  @NonNull
+  public final TextView txtDescription;
+
+  @NonNull
+  public final TextView txtResponse;
+
+  private DriverProfileChangePasswordResponseSmallBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatButton btnOke, @NonNull ImageView imageView41,
+      @NonNull TextView txtDescription, @NonNull TextView txtResponse) {
+    this.rootView = rootView;
+    this.btnOke = btnOke;
+    this.imageView41 = imageView41;
+    this.txtDescription = txtDescription;
+    this.txtResponse = txtResponse;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DriverProfileChangePasswordResponseSmallBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DriverProfileChangePasswordResponseSmallBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the root is returned and the parent only sets layout params.
+    View root = inflater.inflate(R.layout.driver_profile_change_password_response_small, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DriverProfileChangePasswordResponseSmallBinding bind(@NonNull View rootView) {
+    int id;
+    // Stops at the first missing view; id keeps its value for the message below.
+    missingId: {
+      id = R.id.btnOke;
+      AppCompatButton btnOke = rootView.findViewById(id);
+      if (btnOke == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView41;
+      ImageView imageView41 = rootView.findViewById(id);
+      if (imageView41 == null) {
+        break missingId;
+      }
+
+      id = R.id.txtDescription;
+      TextView txtDescription = rootView.findViewById(id);
+      if (txtDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.txtResponse;
+      TextView txtResponse = rootView.findViewById(id);
+      if (txtResponse == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a ConstraintLayout.
+      return new DriverProfileChangePasswordResponseSmallBinding((ConstraintLayout) rootView, btnOke,
+          imageView41, txtDescription, txtResponse);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

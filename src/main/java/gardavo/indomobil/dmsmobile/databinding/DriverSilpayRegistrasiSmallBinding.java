@@ -1,0 +1,152 @@
+package gardavo.indomobil.dmsmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import gardavo.indomobil.dmsmobile.R;
+
+/**
+ * Typed view references for layout driver_silpay_registrasi_small, whose root must be a
+ * ScrollView; bind casts the root without checking, so another root type fails with
+ * ClassCastException.
+ */
+public final class DriverSilpayRegistrasiSmallBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final TextView email;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView phone;
+
+  @NonNull
+  public final TextView textView24;
+
+  @NonNull
+  public final TextView textView25;
+
+  @NonNull
+  public final TextView txtEmail;
+
+  @NonNull
+  public final TextView txtName;
+
+  @NonNull
+  public final TextView txtPhone;
+
+  private DriverSilpayRegistrasiSmallBinding(@NonNull ScrollView rootView, @NonNull TextView email,
+      @NonNull TextView name, @NonNull TextView phone, @NonNull TextView textView24,
+      @NonNull TextView textView25, @NonNull TextView txtEmail, @NonNull TextView txtName,
+      @NonNull TextView txtPhone) {
+    this.rootView = rootView;
+    this.email = email;
+    this.name = name;
+    this.phone = phone;
+    this.textView24 = textView24;
+    this.textView25 = textView25;
+    this.txtEmail = txtEmail;
+    this.txtName = txtName;
+    this.txtPhone = txtPhone;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DriverSilpayRegistrasiSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DriverSilpayRegistrasiSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind always receives the layout's own root; attaching
+    // in the inflater would hand back the parent instead.
+    View root = inflater.inflate(R.layout.driver_silpay_registrasi_small, parent, false);
+    // parent is only dereferenced here, so a null parent is allowed only while attachToParent is
+    // false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DriverSilpayRegistrasiSmallBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its ID in id before searching, so a break out of this block leaves id
+    // naming the first view that was not found.
+    missingId: {
+      id = R.id.email;
+      TextView email = rootView.findViewById(id);
+      if (email == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = rootView.findViewById(id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.phone;
+      TextView phone = rootView.findViewById(id);
+      if (phone == null) {
+        break missingId;
+      }
+
+      id = R.id.textView24;
+      TextView textView24 = rootView.findViewById(id);
+      if (textView24 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView25;
+      TextView textView25 = rootView.findViewById(id);
+      if (textView25 == null) {
+        break missingId;
+      }
+
+      id = R.id.txtEmail;
+      TextView txtEmail = rootView.findViewById(id);
+      if (txtEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.txtName;
+      TextView txtName = rootView.findViewById(id);
+      if (txtName == null) {
+        break missingId;
+      }
+
+      id = R.id.txtPhone;
+      TextView txtPhone = rootView.findViewById(id);
+      if (txtPhone == null) {
+        break missingId;
+      }
+
+      // Reached only when all eight lookups found a view, which is what lets every field be
+      // non-null.
+      return new DriverSilpayRegistrasiSmallBinding((ScrollView) rootView, email, name, phone,
+          textView24, textView25, txtEmail, txtName, txtPhone);
+    }
+    // getResourceName turns the failing ID into a readable name for the message; the thrown type
+    // is NullPointerException, so callers catching that type will see this failure.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
