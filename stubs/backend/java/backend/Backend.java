@@ -31,7 +31,7 @@ public class Backend {
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private HttpServer server;
 
-    public Backend() throws IOException, JSONException {
+    public Backend() throws Exception {
         state = new JSONObject();
         seed("seed.json");
         ShellRoutes.register(this);
