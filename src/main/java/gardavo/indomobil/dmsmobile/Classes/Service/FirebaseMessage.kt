@@ -28,7 +28,7 @@ class FirebaseMessage : FirebaseMessagingService() {
     var TAG:String="TAG INFO"
     val CHANNEL_ID:String="channel"
     val CHANNEL_NAME:String="Notification"
-    override fun onMessageReceived(remoteMessage: RemoteMessage?) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val notifyManager:NotificationManager
         = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notificationPayloadData= remoteMessage!!.data as MutableMap<String,String>
