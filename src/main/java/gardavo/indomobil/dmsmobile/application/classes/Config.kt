@@ -18,6 +18,8 @@ object Config {
         // orders (new constants of this area go here)
 
         // trip history and claims
+        const val ORDER_CLAIM_GET_FORM = BASE_URL + "order_claim_get_form"
+        const val ORDER_CLAIM_PRO = BASE_URL + "order_claim_pro"
 
         // SILPay, vouchers and SILCash
 

@@ -88,7 +88,7 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
 
     private fun getExtra() {
         if (intent.extras != null) {
-            data.setTripNo(intent.getStringExtra("TripNo"))
+            data.tripNo = intent.getStringExtra("TripNo")
         }
     }
 
@@ -190,12 +190,10 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
     }
 
     private fun callbackResponseListener(jsonObject: JSONObject) {
-        dataApplication.setResponseAPI(jsonObject.getString("Response"))
-
-
+        dataApplication.responseAPI = jsonObject.getString("Response")
         // Only "Success" and "Failed" are handled. Any other Response value just leaves the screen
         // empty once loading is hidden.
-        if (dataApplication.getResponseAPI().equals("Success")) {
+        if (dataApplication.responseAPI.equals("Success")) {
 
             /**
             Result:
@@ -227,7 +225,7 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
                     showLayoutFailed(description)
                 }
             }
-        } else if (dataApplication.getResponseAPI().equals("Failed")) {
+        } else if (dataApplication.responseAPI.equals("Failed")) {
             showLayoutFailed("Tidak dapat menampilkan data")
         }
     }
@@ -323,8 +321,8 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
                             destinationName,
                             destinationDisplay,
                             destinationDate,
-                            data.getTripNo().toString(),
-                            data.getCategory().toString(),
+                            data.tripNo.toString(),
+                            data.category.toString(),
                             listItems,
                             listImages
                         )
@@ -338,16 +336,16 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
     }
 
     private fun getOrder(order: JSONObject) {
-        data.setTripNoDisplay(order.getString("TripNoDisplay"))
+        data.tripNoDisplay = order.getString("TripNoDisplay")
         // This overwrites the TripNo taken from the intent extra, so later requests send the
         // server's value.
-        data.setTripNo(order.getString("TripNo"))
-        data.setTripDate(order.getString("TripDate"))
-        data.setCargoType(order.getString("CargoType"))
-        data.setCustomerCode(order.getString("CustomerCode"))
-        data.setCustomerName(order.getString("CustomerName"))
-        data.setRemark(order.getString("Remark"))
-        data.setCategory(order.getString("Category"))
+        data.tripNo = order.getString("TripNo")
+        data.tripDate = order.getString("TripDate")
+        data.cargoType = order.getString("CargoType")
+        data.customerCode = order.getString("CustomerCode")
+        data.customerName = order.getString("CustomerName")
+        data.remark = order.getString("Remark")
+        data.category = order.getString("Category")
     }
 
     private fun layoutMaintenance(description: String) {
@@ -392,15 +390,15 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
             "YOUR_AUTH_KEY"
 
         stringRequest["Username"] =
-            "${dataApplication.getUsername()}"
+            "${dataApplication.username}"
 
         stringRequest["Rules"] =
-            "${dataApplication.getDepartement()}"
+            "${dataApplication.departement}"
 
         // This is either the intent extra or, after a successful load, the value from the last
         // response.
         stringRequest["TripNo"] =
-            "${data.getTripNo()}"
+            "${data.tripNo}"
 
 
 
@@ -557,10 +555,10 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
      * parsed listLoading.
      */
     private fun setData(){
-        txtProject?.text = data.getCustomerName()
-        txtNoSPM?.text = data.getTripNoDisplay()
-        txtTanggal?.text = data.getTripDate()
-        txtStatus?.text = data.getRemark()
+        txtProject?.text = data.customerName
+        txtNoSPM?.text = data.tripNoDisplay
+        txtTanggal?.text = data.tripDate
+        txtStatus?.text = data.remark
         rvKlaim?.adapter = layout?.let { Loading(listLoading, it, this) }
     }
 }

@@ -152,9 +152,8 @@ class ListHistory : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
             // empty text.
             binding.txtDate.visibility = View.VISIBLE
 
-            // Kotlin's infix `or` on Booleans evaluates both sides. Here it gives the same result
-            // as `||`, so the label is blank unless both dates are set.
-            if (data.startDate == "" or data.endDate == ""){
+            // The label is blank unless both dates are set.
+            if (data.startDate == "" || data.endDate == ""){
                 binding.txtDate.text = ""
             }else{
                 binding.txtDate.text = data.startDate+" - "+data.endDate

@@ -55,7 +55,7 @@ class Claim(val data : ArrayList<ModelItemClaim>,
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Rebuilt on every bind; the delete dialog receives the helper created by the latest bind.
-        dbLocal = DatabaseHelper(activity)
+        dbLocal = DatabaseHelper(activity!!)
         onClickDelete = clickDelete
 
         val item = data[position]

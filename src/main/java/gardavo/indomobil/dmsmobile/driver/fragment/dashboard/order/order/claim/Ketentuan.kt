@@ -95,9 +95,9 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
      */
     private fun getBundle() {
         val bundle = this.arguments
-        data.setTripNo(bundle?.getString("TripNo"))
-        data.setLocationCode(bundle?.getString("LocationCode"))
-        data.setCategoryLayout(bundle?.getString("CategoryLayout"))
+        data.tripNo = bundle?.getString("TripNo")
+        data.locationCode = bundle?.getString("LocationCode")
+        data.categoryLayout = bundle?.getString("CategoryLayout")
     }
 
     private fun setID() {
@@ -207,10 +207,10 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
     }
 
     private fun callbackResponseListener(jsonObject: JSONObject?) {
-        dataApplication.setResponseAPI(jsonObject?.getString("Response"))
+        dataApplication.responseAPI = jsonObject?.getString("Response")
         // A Response value other than "Success" or "Failed" leaves the screen unchanged apart from
         // the loading view already hidden.
-        if (dataApplication.getResponseAPI().equals("Success")){
+        if (dataApplication.responseAPI.equals("Success")){
             val obj = jsonObject?.getJSONObject("Result")
             val serverMaintenance = obj?.getBoolean("server_maintenance")
             val status  = obj?.getBoolean("Status")
@@ -231,7 +231,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
                     showLayoutFailed(description!!)
                 }
             }
-        }else if(dataApplication.getResponseAPI().equals("Failed")){
+        }else if(dataApplication.responseAPI.equals("Failed")){
             showLayoutFailed("Tidak dapat menampilkan data")
         }
     }
@@ -263,8 +263,8 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
 
     private fun getHeader(data: JSONObject) {
         val header = data.getJSONObject("Header")
-        this.data.setTitleHeader(header.getString("Title"))
-        this.data.setDescHeader(header.getString("Description"))
+        this.data.titleHeader = header.getString("Title")
+        this.data.descHeader = header.getString("Description")
     }
 
     private fun showLayoutMaintenance(description: String) {
@@ -313,7 +313,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
 
     internal fun putParams(params: java.util.HashMap<String, String>): java.util.HashMap<String, String> {
         params["Auth"] = "YOUR_AUTH_KEY"
-        params["Rules"] = "${dataApplication.getDepartement()}"
+        params["Rules"] = "${dataApplication.departement}"
 
         // The auth key is left out of the log
         Log.i("cek", "params" + (params - "Auth").toString())
@@ -370,9 +370,8 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
             binding.cbKetentuan.id -> {
                 // The checkbox state is kept as the string "true" or "false", and btnNext compares
                 // against "true", so only a checked box lets the user go on.
-                data.setKetentuan(binding.cbKetentuan.isChecked.toString())
-
-                if (data.getKetentuan().equals("true")){
+                data.ketentuan = binding.cbKetentuan.isChecked.toString()
+                if (data.ketentuan.equals("true")){
                     val btn = binding.btnNext
                     activity?.resources?.getDrawable(R.drawable.button_blue_click2).also {
                         btn.setBackgroundDrawable(it)
@@ -387,7 +386,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
                 }
             }
             binding.btnNext.id -> {
-                if (data.getKetentuan().equals("true")){
+                if (data.ketentuan.equals("true")){
                     val loadFragment = PropertyFragment()
                     // The same TripNo, LocationCode and CategoryLayout received in the arguments
                     // are passed on to Claim inside fmClaim.
@@ -406,9 +405,9 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
     private fun putBundle(): Bundle {
         val params = Bundle()
 
-        params.putString("TripNo", data.getTripNo())
-        params.putString("LocationCode", data.getLocationCode())
-        params.putString("CategoryLayout", data.getCategoryLayout())
+        params.putString("TripNo", data.tripNo)
+        params.putString("LocationCode", data.locationCode)
+        params.putString("CategoryLayout", data.categoryLayout)
 
         return params
     }
@@ -416,8 +415,8 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
 //    SET DATA FROM REST API
 
     private fun setData() {
-        txtTitle?.text = "${data.getTitleHeader()}"
-        txtDesc?.text = "${data.getDescHeader()}"
+        txtTitle?.text = "${data.titleHeader}"
+        txtDesc?.text = "${data.descHeader}"
 
         val adapter = activity?.let {
             gardavo.indomobil.dmsmobile.driver.classes.adapter.order.add_claim.ketentuan.Ketentuan(

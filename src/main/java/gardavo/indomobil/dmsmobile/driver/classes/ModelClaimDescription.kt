@@ -1,0 +1,6 @@
+package gardavo.indomobil.dmsmobile.driver.classes
+
+/**
+ * One term of a claim-terms category.
+ */
+class ModelClaimDescription(val description: String)
