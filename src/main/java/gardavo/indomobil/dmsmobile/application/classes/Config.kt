@@ -16,6 +16,12 @@ object Config {
         const val NEWS_GET_DETAIL = BASE_URL + "news_get_detail"
 
         // orders (new constants of this area go here)
+        const val ORDER_NEW_GET = BASE_URL + "order_new_get"
+        const val ORDER_ACCEPT_GET = BASE_URL + "order_accept_get"
+        const val ORDER_UPDATE_STATUS_GET = BASE_URL + "order_update_status_get"
+        const val ORDER_UPDATE_STATUS_PRO = BASE_URL + "order_update_status_pro"
+        const val ORDER_OVERNIGHT_GET_DETAIL = BASE_URL + "order_overnight_get_detail"
+        const val ORDER_COMPLETE_GET_DETAIL = BASE_URL + "order_complete_get_detail"
 
         // trip history and claims
 

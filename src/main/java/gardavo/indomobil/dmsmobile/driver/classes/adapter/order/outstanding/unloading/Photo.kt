@@ -12,7 +12,8 @@ import gardavo.indomobil.dmsmobile.driver.classes.ModelPhoto
  */
 class Photo(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val photo: ImageView = itemView.findViewById<View>(R.id.imageView) as ImageView
-    private val btnDelete: ImageView = itemView.findViewById<View>(R.id.btnDelete) as ImageView
+    // driver_order_card_photo is a bare ImageView without a delete button, so the lookup may find none.
+    private val btnDelete: ImageView? = itemView.findViewById<View>(R.id.btnDelete) as ImageView?
 
     fun bindContent(getData: ModelPhoto) {
         val property = PropertyImage()
@@ -22,6 +23,6 @@ class Photo(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val decodedImage = property.decodeFromBase64(getData.photo)
         imageView.setImageBitmap(decodedImage)
 
-        btnDelete.visibility = View.GONE
+        btnDelete?.visibility = View.GONE
     }
 }
