@@ -40,7 +40,7 @@ final class OrderRoutes {
         b.route("order_accept_pro", p -> guard(b, p, () -> {
             JSONObject o = trip(b, p);
             if (o == null || !o.getString("Status").equals("New")) return Backend.refused("Order tidak ditemukan");
-            if (mine(b, p, "Accepted").length() > 0 || mine(b, p, "Overnight").length() > 0) {
+            if (mine(b, p, "Accepted").length() > 0) {
                 return Backend.refused("Selesaikan order yang sedang berjalan terlebih dahulu");
             }
             JSONArray news = mine(b, p, "New");
