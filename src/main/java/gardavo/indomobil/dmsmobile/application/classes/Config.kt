@@ -26,6 +26,7 @@ object Config {
         // official reports, unit, vaccine and safety
 
         // profile screens
+        const val PROFILE_KEAMANAN_UPDATE_PIN = BASE_URL + "profile_keamanan_update_pin"
 
         const val EMERGENCY_PRO = BASE_URL + "emergency_pro"
         const val GET_BERITA_ACARA_LIST = BASE_URL + "get_berita_acara_list"

@@ -370,18 +370,16 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
             btnRetry = bindingLayoutLarge.layoutError.btnRetry
         }
 
-        // NetworkError is checked first. It may come with no networkResponse, and the status-code
-        // branch below needs one.
+        // NetworkError is checked first.
         if (error is NetworkError) {
             imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_network, theme))
             txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
 
             txtHeader.text = "No Connection"
         }else{
-            // The branch reads error.networkResponse.statusCode directly, so it relies on a
-            // non-network VolleyError carrying a response. Codes other than 503, 500 and 408 leave
-            // the error layout visible with whatever image and text it already held.
-            when (error.networkResponse.statusCode) {
+            // An error without a response (e.g. a timeout) and codes other than 503, 500 and 408
+            // leave the error layout visible with whatever image and text it already held.
+            when (error.networkResponse?.statusCode) {
                 503 -> {
                     imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_server_maintenance, theme))
                     txtError.text = "Opps, Perbaikan server. \nKami akan kembali beroperasi secepatnya, terima kasih telah menunggu"

@@ -271,7 +271,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
         restApiPayment(url)
     }
 
-    override fun onInputBottomSheetFragment(code: String?) {
+    override fun onInputBottomSheetFragment(code: String) {
         paymentCode = code
 
         // Choosing a payment row clears the filter flag, so the request and the date row in the
@@ -306,13 +306,11 @@ class Finance : AppCompatActivity(),View.OnClickListener,
         bottomSheetDialogFragment.show(supportFragmentManager,bottomSheetDialogFragment.tag)
     }
 
-    override fun onInputFilter(dateStart: String?, dateEnd: String?) {
+    override fun onInputFilter(dateStart: String, dateEnd: String) {
         // The flag is set before the request because putParamsPayment and setDataPayment both read
         // it to decide whether dates are sent and shown.
         this.filter = true
 
-        // toString() on a null argument gives the text "null", so dateFrom and dateTo are never
-        // null even if the filter sends no date.
         this.dateFrom = dateStart.toString()
         this.dateTo = dateEnd.toString()
         postPayment(Config.URL.KEUANGAN_FILTER_PAYMENT)
@@ -416,10 +414,10 @@ class Finance : AppCompatActivity(),View.OnClickListener,
                 txtHeader.text = "No Connection"
             }
             else -> {
-                // For any error other than NetworkError the status code is read from the response;
-                // codes other than 408, 500 and 503 keep whatever image and text the error view
-                // already holds.
-                val statusCode = error.networkResponse.statusCode
+                // For any error other than NetworkError the status code is read from the response
+                // (none for e.g. a timeout); codes other than 408, 500 and 503 keep whatever image
+                // and text the error view already holds.
+                val statusCode = error.networkResponse?.statusCode
                 when(statusCode){
                     408 ->{
                         imgError.setImageDrawable(ResourcesCompat.getDrawable(resources,
@@ -1077,7 +1075,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
                 txtHeader.text = "No Connection"
             }
             else -> {
-                val statusCode = error.networkResponse.statusCode
+                val statusCode = error.networkResponse?.statusCode
                 when(statusCode){
                     408 ->{
                         imgError.setImageDrawable(ResourcesCompat.getDrawable(resources,

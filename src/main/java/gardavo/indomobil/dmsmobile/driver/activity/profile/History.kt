@@ -155,8 +155,8 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
         params.put("Auth", "YOUR_AUTH_KEY")
 
         /*Data User*/
-        params.put("Rules",dataApplication.getDepartement().toString())
-        params.put("Username",dataApplication.getUsername().toString())
+        params.put("Rules",dataApplication.departement.toString())
+        params.put("Username",dataApplication.username.toString())
 
         /*Data Tambahan*/
         params.put("Category",menu.toString())
@@ -195,7 +195,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
         }else{
             // Only the three status codes below replace the image and texts. Any other code shows
             // the error layout with whatever content it already holds.
-            val statusCode = error.networkResponse.statusCode
+            val statusCode = error.networkResponse?.statusCode
             when (statusCode)
             {
                 HttpURLConnection.HTTP_CLIENT_TIMEOUT ->
@@ -228,9 +228,9 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
     private fun callbackResponseListener(jsonObject : JSONObject){
         // Only "Success" and "Failed" are handled. Any other value leaves the view as hideLoading
         // left it, with the empty list visible.
-        dataApplication.setResponseAPI(jsonObject.getString("Response"))
+        dataApplication.responseAPI = jsonObject.getString("Response")
 
-        if (dataApplication.getResponseAPI() == "Success")
+        if (dataApplication.responseAPI == "Success")
         {
 
             val data = jsonObject.getJSONObject("Result")
@@ -255,7 +255,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
             // cases the list was cleared by post, so an empty adapter is attached.
             setData()
         }
-        else if (dataApplication.getResponseAPI() == "Failed")
+        else if (dataApplication.responseAPI == "Failed")
         {
             // On "Failed", "Result" is read as a plain message string, not as an object.
             val message = jsonObject.getString("Result")
@@ -374,7 +374,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
 
     private fun setData() {
         // A new adapter is built over the shared dataList on every successful response.
-        rvHistory?.adapter = gardavo.indomobil.dmsmobile.driver.classes.adapter.profile.History(dataList, layout ,context = this)
+        rvHistory?.adapter = gardavo.indomobil.dmsmobile.driver.classes.adapter.profile.History(dataList, layout ,activity = this)
         rvHistory?.layoutManager = LinearLayoutManager(this)
         rvHistory?.adapter?.notifyDataSetChanged()
     }
@@ -406,7 +406,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
     private fun setBindingRecyclerView(){
         // An empty adapter is attached up front, so the RecyclerView has an adapter before the
         // first response arrives.
-        rvHistory?.adapter = gardavo.indomobil.dmsmobile.driver.classes.adapter.profile.History(ArrayList(), this.layout, context = this)
+        rvHistory?.adapter = gardavo.indomobil.dmsmobile.driver.classes.adapter.profile.History(ArrayList(), this.layout, activity = this)
         rvHistory?.layoutManager = LinearLayoutManager(this)
     }
 
@@ -429,10 +429,9 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
     }
 
     /**
-     * A null argument becomes the text "null" through toString. The stored dates are sent with
-     * every later request, including refreshes and retries.
+     * The stored dates are sent with every later request, including refreshes and retries.
      */
-    override fun onInputFilter(dateStart: String?, dateEnd: String?) {
+    override fun onInputFilter(dateStart: String, dateEnd: String) {
         dateFrom = dateStart.toString()
         dateTo = dateEnd.toString()
         // These lines swap the plain filter label for the date range display.

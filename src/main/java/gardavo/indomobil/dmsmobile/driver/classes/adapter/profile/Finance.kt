@@ -61,7 +61,7 @@ class Finance(private val data: ArrayList<ModelFinanceHistory>, val layout: Stri
         // recycled holder reporting an old code.
         holder.btnHistory.setOnClickListener{
             // The hosting activity receives the selected payment code
-            (activity as BottomSheetFragmentListener).onInputBottomSheetFragment(item.paymentCode)
+            (activity as BottomSheetFragmentListener).onInputBottomSheetFragment(item.paymentCode.toString())
         }
 
         // The details block hides only when both kategori and keterangan are null; an empty string

@@ -89,7 +89,7 @@ class Security : Fragment(), View.OnClickListener, OnBackPressedListener {
             btnSecurity = bindingSmall.btnSecurity
             btnPinSILPay = bindingSmall.btnPinSILPay
             swFingerPrint = bindingSmall.swFingerPrint
-            btnForgetPinSilPay = bindingLarge.btnForgetPin
+            btnForgetPinSilPay = bindingSmall.btnForgetPin
         }else{
             btnSecurity = bindingLarge.btnSecurity
             btnPinSILPay = bindingLarge.btnPinSILPay
