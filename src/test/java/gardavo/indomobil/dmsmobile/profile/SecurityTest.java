@@ -102,7 +102,7 @@ public class SecurityTest extends AppTest {
     }
 
     @Test
-    public void passwordRulesKeepTheSheetClosed() {
+    public void passwordRulesKeepTheSheetClosed() throws Exception {
         openMenu(R.id.btnSecurity, ChangePassword.class);
         EditText old = activity.findViewById(R.id.txtOldPassword);
         EditText next = activity.findViewById(R.id.txtNewPassword);
