@@ -1,0 +1,126 @@
+package gardavo.indomobil.dmsmobile.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import gardavo.indomobil.dmsmobile.AppTest;
+import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.driver.activity.profile.DetailFinance;
+import gardavo.indomobil.dmsmobile.driver.activity.profile.Finance;
+import gardavo.indomobil.dmsmobile.driver.activity.profile.History;
+import gardavo.indomobil.dmsmobile.driver.fragment.profile.Filter;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Finance (Keuangan): header and items, an item's payment history with its filter, the settlement history and its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceTest extends AppTest {
+    @Before
+    public void session() {
+        signIn();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static Intent category(Class<?> screen) {
+        return new Intent().setClassName("gardavo.indomobil.dmsmobile", screen.getName()).putExtra("Category", "Pinjaman");
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 320, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Picks a range in the Filter sheet the way a user does: two date pickers, then submit. */
+    private static void filter(FragmentActivity activity, int[] from, int[] to) {
+        Filter sheet = (Filter) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Filter).findFirst().get();
+        View v = sheet.getView();
+        v.findViewById(R.id.constraintTglMulai).performClick();
+        DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        start.updateDate(from[0], from[1] - 1, from[2]);
+        start.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        v.findViewById(R.id.constraintTglSelesai).performClick();
+        DatePickerDialog end = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        end.updateDate(to[0], to[1] - 1, to[2]);
+        end.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        v.findViewById(R.id.btnSubmit).performClick();
+    }
+
+    @Test
+    public void financeHeaderItemsAndPaymentHistoryWithFilter() {
+        Finance activity = open(Finance.class, category(Finance.class));
+        RecyclerView items = activity.findViewById(R.id.rvHistory);
+        assertTrue(idleUntil(() -> items.getAdapter().getItemCount() == 2));
+        assertEquals("Pinjaman Driver", text(activity.getWindow().getDecorView(), R.id.title));
+        assertEquals("Rp 4.500.000", text(activity.getWindow().getDecorView(), R.id.txtValue1));
+        assertEquals("Rp 1.250.000", text(activity.getWindow().getDecorView(), R.id.txtValue2));
+        assertEquals("Rp 3.250.000", text(activity.getWindow().getDecorView(), R.id.txtValue3));
+
+        row(items, 0).findViewById(R.id.btnRiwayatPembayaran).performClick();
+        RecyclerView payments = activity.findViewById(R.id.rvHistoryPayment);
+        assertTrue(idleUntil(() -> payments.getAdapter() != null && payments.getAdapter().getItemCount() == 2));
+
+        activity.findViewById(R.id.btnFilter).performClick();
+        idleUntil(() -> false, 200);
+        filter(activity, new int[] {2024, 4, 20}, new int[] {2024, 4, 26});
+        assertTrue(idleUntil(() -> payments.getAdapter().getItemCount() == 1));
+        assertEquals("2024-04-25", text(row(payments, 0), R.id.txtDate));
+
+        activity.findViewById(R.id.btnHistory).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(History.class.getName(), next.getComponent().getClassName());
+        assertEquals("Pinjaman", next.getStringExtra("Category"));
+    }
+
+    @Test
+    public void historyFilterAndDetail() {
+        History activity = open(History.class, category(History.class));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 2));
+
+        activity.findViewById(R.id.btnFilter).performClick();
+        idleUntil(() -> false, 200);
+        filter(activity, new int[] {2024, 2, 10}, new int[] {2024, 2, 16});
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 1));
+
+        row(list, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("LNS-2024-002", next.getStringExtra("Code"));
+
+        DetailFinance detail = open(DetailFinance.class, next);
+        RecyclerView payments = detail.findViewById(R.id.rvHistory);
+        assertTrue(idleUntil(() -> payments.getAdapter() != null && payments.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void unknownCategoryAndServerErrorShowTheirViews() throws Exception {
+        Finance unknown = open(Finance.class, category(Finance.class).putExtra("Category", "Tabungan"));
+        View failed = unknown.findViewById(R.id.layoutFailed);
+        assertTrue(idleUntil(() -> failed.getVisibility() == View.VISIBLE));
+
+        backend.state.remove("finance_settlements"); // the history route now throws: HTTP 500
+        History history = open(History.class, category(History.class));
+        View error = history.findViewById(R.id.layoutError);
+        assertTrue(idleUntil(() -> error.getVisibility() == View.VISIBLE));
+        assertEquals("Internal Server Error", text(error, R.id.txtHeader));
+    }
+}
