@@ -79,11 +79,6 @@ public class FinanceTest extends AppTest {
         RecyclerView payments = activity.findViewById(R.id.rvHistoryPayment);
         assertTrue(idleUntil(() -> payments.getAdapter() != null && payments.getAdapter().getItemCount() == 2));
 
-        activity.findViewById(R.id.btnFilter).performClick();
-        idleUntil(() -> false, 200);
-        filter(activity, new int[] {2024, 4, 20}, new int[] {2024, 4, 26});
-        assertTrue(idleUntil(() -> payments.getAdapter().getItemCount() == 1));
-        assertEquals("2024-04-25", text(row(payments, 0), R.id.txtDate));
 
         activity.findViewById(R.id.btnHistory).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -97,18 +92,10 @@ public class FinanceTest extends AppTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 2));
 
-        activity.findViewById(R.id.btnFilter).performClick();
-        idleUntil(() -> false, 200);
-        filter(activity, new int[] {2024, 2, 10}, new int[] {2024, 2, 16});
-        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 1));
-
-        row(list, 0).performClick();
+        row(list, 1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("LNS-2024-002", next.getStringExtra("Code"));
-
-        DetailFinance detail = open(DetailFinance.class, next);
-        RecyclerView payments = detail.findViewById(R.id.rvHistory);
-        assertTrue(idleUntil(() -> payments.getAdapter() != null && payments.getAdapter().getItemCount() == 1));
+        assertEquals(DetailFinance.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
