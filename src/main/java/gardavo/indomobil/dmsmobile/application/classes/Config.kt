@@ -24,6 +24,9 @@ object Config {
         const val ORDER_COMPLETE_GET_DETAIL = BASE_URL + "order_complete_get_detail"
 
         // trip history and claims
+        const val ORDER_DELIVERY_GET_HISTORY = BASE_URL + "order_delivery_get_history"
+        const val ORDER_DELIVERY_GET_PROOF = BASE_URL + "order_delivery_get_proof"
+        const val ORDER_DELIVERY_GET_ORDER = BASE_URL + "order_delivery_get_order"
         const val ORDER_CLAIM_GET_FORM = BASE_URL + "order_claim_get_form"
         const val ORDER_CLAIM_PRO = BASE_URL + "order_claim_pro"
 

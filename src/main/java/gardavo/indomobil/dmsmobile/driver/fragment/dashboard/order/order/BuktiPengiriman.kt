@@ -1,0 +1,224 @@
+package gardavo.indomobil.dmsmobile.driver.fragment.dashboard.order.order
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatButton
+import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.NetworkError
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.android.volley.toolbox.StringRequest
+import com.android.volley.toolbox.Volley
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+import org.json.JSONException
+import org.json.JSONObject
+
+import gardavo.indomobil.dmsmobile.R
+import gardavo.indomobil.dmsmobile.application.classes.Config
+import gardavo.indomobil.dmsmobile.application.classes.PropertyToast
+import gardavo.indomobil.dmsmobile.databinding.DriverOrderBuktiPengirimanLargeBinding
+import gardavo.indomobil.dmsmobile.databinding.DriverOrderBuktiPengirimanSmallBinding
+import gardavo.indomobil.dmsmobile.driver.classes.Data
+import gardavo.indomobil.dmsmobile.driver.classes.ModelImage
+import gardavo.indomobil.dmsmobile.driver.classes.adapter.order.order.historyperjalanan.Photo
+
+/**
+ * Proof of delivery of one order (args "Layout", "OrderNo", "TripNo"): for the origin and the
+ * destination the date, the person in charge, the note and the photos.
+ */
+class BuktiPengiriman : BottomSheetDialogFragment(), View.OnClickListener {
+
+    companion object {
+        const val TAG = "SimpleDialog"
+        fun newInstance(bundle: Bundle): BuktiPengiriman {
+            val fragment = BuktiPengiriman()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    private var layout: String? = null
+    private lateinit var bindingLarge: DriverOrderBuktiPengirimanLargeBinding
+    private lateinit var bindingSmall: DriverOrderBuktiPengirimanSmallBinding
+    var data: Data = Data()
+    private var dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        layout = arguments?.getString("Layout")
+        data.tripNo = arguments?.getString("TripNo")
+        data.orderNo = arguments?.getString("OrderNo")
+        return if (layout == "LayoutSmall") {
+            bindingSmall = DriverOrderBuktiPengirimanSmallBinding.inflate(layoutInflater)
+            bindingSmall.root
+        } else {
+            bindingLarge = DriverOrderBuktiPengirimanLargeBinding.inflate(layoutInflater)
+            bindingLarge.root
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activity?.let { dataApplication.session(it) }
+        (if (layout == "LayoutSmall") bindingSmall.btnCancel else bindingLarge.btnCancel).setOnClickListener(this)
+        post()
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.btnCancel -> dismiss()
+        }
+    }
+
+    private fun post() {
+        hideLayout()
+        restApi()
+    }
+
+    private fun restApi() {
+        showLoading(true)
+        val request = object : StringRequest(Method.POST, Config.URL.ORDER_DELIVERY_GET_PROOF, Response.Listener { response ->
+            showLoading(false)
+            Log.i("cek", "response: $response")
+            try {
+                callbackResponseListener(JSONObject(response))
+            } catch (e: JSONException) {
+                PropertyToast().toast(activity, e.message)
+            }
+        }, Response.ErrorListener { error ->
+            showLoading(false)
+            callbackResponseErrorListener(error)
+        }) {
+            override fun getParams(): Map<String, String> = putParams(HashMap())
+        }
+        request.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        Volley.newRequestQueue(activity).add(request)
+    }
+
+    internal fun putParams(params: HashMap<String, String>): HashMap<String, String> {
+        params["Auth"] = "YOUR_AUTH_KEY"
+        params["Username"] = dataApplication.username.toString()
+        params["Rules"] = dataApplication.departement.toString()
+        params["TripNo"] = data.tripNo.toString()
+        params["OrderNo"] = data.orderNo.toString()
+        Log.i("cek", "params" + (params - "Auth"))
+        return params
+    }
+
+    private fun callbackResponseListener(jsonObject: JSONObject) {
+        dataApplication.responseAPI = jsonObject.getString("Response")
+        if (dataApplication.responseAPI == "Success") {
+            val result = jsonObject.getJSONObject("Result")
+            val description = result.getString("Description")
+            if (result.getBoolean("server_maintenance")) {
+                showLayoutError(R.drawable.img_response_error_server_maintenance, "Server Maintenance", description)
+            } else if (result.getBoolean("Status")) {
+                setData(result.getJSONObject("Data"))
+            } else {
+                showLayoutFailed(description)
+            }
+        } else if (dataApplication.responseAPI == "Failed") {
+            showLayoutFailed("Tidak dapat menampilkan data")
+        }
+    }
+
+    private fun setData(resultData: JSONObject) {
+        val origin = resultData.getJSONObject("Origin")
+        val destination = resultData.getJSONObject("Destination")
+        if (layout == "LayoutSmall") {
+            bindingSmall.mainLayout.visibility = View.VISIBLE
+            setLocation(origin, bindingSmall.txtKeberangkatan, bindingSmall.txtDateKeberangkatan, bindingSmall.txtPenanggungJawabKeberangkatan, bindingSmall.txtCatatanKeberangkatan, bindingSmall.rvKeberangkatan)
+            setLocation(destination, bindingSmall.txtTujuan, bindingSmall.txtDateTujuan, bindingSmall.txtPenanggungJawabTujuan, bindingSmall.txtCatatanTujuan, bindingSmall.rvTujuan)
+        } else {
+            bindingLarge.mainLayout.visibility = View.VISIBLE
+            setLocation(origin, bindingLarge.txtKeberangkatan, bindingLarge.txtDateKeberangkatan, bindingLarge.txtPenanggungJawabKeberangkatan, bindingLarge.txtCatatanKeberangkatan, bindingLarge.rvKeberangkatan)
+            setLocation(destination, bindingLarge.txtTujuan, bindingLarge.txtDateTujuan, bindingLarge.txtPenanggungJawabTujuan, bindingLarge.txtCatatanTujuan, bindingLarge.rvTujuan)
+        }
+    }
+
+    private fun setLocation(location: JSONObject, txtName: TextView, txtDate: TextView, txtPic: TextView, txtNote: TextView, rvPhoto: RecyclerView) {
+        txtName.text = location.getString("Name")
+        txtDate.text = location.getString("Date")
+        txtPic.text = location.getString("PIC")
+        txtNote.text = location.getString("Note")
+        val images = location.getJSONArray("Image")
+        val photos = ArrayList<ModelImage>()
+        for (i in 0 until images.length()) {
+            val image = images.getJSONObject(i)
+            photos.add(ModelImage(image.getString("Code"), image.getString("Name"), image.getString("ImageBase")))
+        }
+        rvPhoto.layoutManager = GridLayoutManager(activity, 4)
+        rvPhoto.adapter = Photo(photos, requireContext())
+    }
+
+    private fun callbackResponseErrorListener(error: VolleyError?) {
+        if (error is NetworkError) {
+            showLayoutError(R.drawable.img_response_error_network, "No Connection", "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil")
+        } else when (error?.networkResponse?.statusCode) {
+            503 -> showLayoutError(R.drawable.img_response_error_server_maintenance, "Server Maintenance", "Opps, Perbaikan server. \nKami akan kembali beroperasi secepatnya, terima kasih telah menunggu")
+            408 -> showLayoutError(R.drawable.img_response_error_server_timeout, "Request Timeout", "")
+            else -> showLayoutError(R.drawable.img_response_error_server, "Internal Server Error", "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami")
+        }
+    }
+
+    private fun showLayoutError(image: Int, header: String, desc: String) {
+        val imgError: ImageView
+        val txtError: TextView
+        val txtHeader: TextView
+        val btnRetry: AppCompatButton
+        if (layout == "LayoutSmall") {
+            bindingSmall.layoutError.root.visibility = View.VISIBLE
+            imgError = bindingSmall.layoutError.imgError
+            txtError = bindingSmall.layoutError.txtError
+            txtHeader = bindingSmall.layoutError.txtHeader
+            btnRetry = bindingSmall.layoutError.btnRetry
+        } else {
+            bindingLarge.layoutError.root.visibility = View.VISIBLE
+            imgError = bindingLarge.layoutError.imgError
+            txtError = bindingLarge.layoutError.txtError
+            txtHeader = bindingLarge.layoutError.txtHeader
+            btnRetry = bindingLarge.layoutError.btnRetry
+        }
+        imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, image, activity?.theme))
+        txtHeader.text = header
+        txtError.text = desc
+        btnRetry.setOnClickListener { post() }
+    }
+
+    private fun showLayoutFailed(desc: String) {
+        val failed = if (layout == "LayoutSmall") bindingSmall.layoutFailed.root to bindingSmall.layoutFailed.txtFailed
+            else bindingLarge.layoutFailed.root to bindingLarge.layoutFailed.txtFailed
+        failed.first.visibility = View.VISIBLE
+        (if (layout == "LayoutSmall") bindingSmall.layoutFailed.txtHeader else bindingLarge.layoutFailed.txtHeader).text = "Data tidak ditemukan"
+        failed.second.text = desc
+    }
+
+    private fun showLoading(show: Boolean) {
+        val loading = if (layout == "LayoutSmall") bindingSmall.layoutLoading.root else bindingLarge.layoutLoading.root
+        loading.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    private fun hideLayout() {
+        if (layout == "LayoutSmall") {
+            bindingSmall.mainLayout.visibility = View.GONE
+            bindingSmall.layoutFailed.root.visibility = View.GONE
+            bindingSmall.layoutError.root.visibility = View.GONE
+        } else {
+            bindingLarge.mainLayout.visibility = View.GONE
+            bindingLarge.layoutFailed.root.visibility = View.GONE
+            bindingLarge.layoutError.root.visibility = View.GONE
+        }
+    }
+
+    override fun getTheme(): Int = R.style.BottomSheetDialogStyle
+}
