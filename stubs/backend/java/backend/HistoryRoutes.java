@@ -119,6 +119,49 @@ final class HistoryRoutes {
             return Backend.success("Riwayat perjalanan", data);
         });
 
+        // The deliveries of a trip (HistoryPerjalanan): one row per destination order.
+        b.route("order_delivery_get_history", p -> {
+            JSONObject t = trip(b, p);
+            if (t == null) return Backend.refused("Perjalanan tidak ditemukan");
+            JSONArray out = new JSONArray();
+            JSONArray os = t.getJSONArray("Origins");
+            for (int i = 0; i < os.length(); i++) {
+                JSONObject o = os.getJSONObject(i);
+                JSONArray ds = o.getJSONArray("Destinations");
+                for (int j = 0; j < ds.length(); j++) {
+                    JSONObject d = ds.getJSONObject(j);
+                    out.put(new JSONObject().put("OrderNoDisplay", d.getString("Display")).put("OrderNo", d.getString("OrderNo"))
+                            .put("TripNo", t.getString("TripNo")).put("Date", d.getString("Date")).put("Status", t.getString("Remark"))
+                            .put("OriginName", o.getString("Name")).put("DestinationName", d.getString("Name")));
+                }
+            }
+            if (out.length() == 0) return Backend.refused("Belum ada pengiriman");
+            return Backend.success("Riwayat pengiriman", new JSONObject().put("Delivery", out));
+        });
+
+        // Proof of delivery of one order: origin and destination with date, person in charge, note and photos.
+        b.route("order_delivery_get_proof", p -> {
+            JSONObject t = trip(b, p);
+            JSONObject d = t == null ? null : destination(t, p.get("OrderNo"));
+            if (d == null) return Backend.refused("Pengiriman tidak ditemukan");
+            JSONObject o = origin(t, p.get("OrderNo"));
+            return Backend.success("Bukti pengiriman", new JSONObject()
+                    .put("Origin", new JSONObject().put("Name", o.getString("Name")).put("Date", t.getString("Date"))
+                            .put("PIC", t.getString("TripDriverName")).put("Note", "-").put("Image", o.optJSONArray("Photos") == null ? new JSONArray() : o.getJSONArray("Photos")))
+                    .put("Destination", new JSONObject().put("Name", d.getString("Name")).put("Date", d.getString("Date"))
+                            .put("PIC", d.optString("Receiver", "-")).put("Note", t.getString("Remark")).put("Image", d.optJSONArray("Photos") == null ? new JSONArray() : d.getJSONArray("Photos"))));
+        });
+
+        // The items of one order (DetailOrder), under its customer and destination.
+        b.route("order_delivery_get_order", p -> {
+            JSONObject t = trip(b, p);
+            JSONObject d = t == null ? null : destination(t, p.get("OrderNo"));
+            if (d == null) return Backend.refused("Pengiriman tidak ditemukan");
+            JSONArray unloading = new JSONArray().put(new JSONObject().put("OrderNo", d.getString("Display")).put("Name", d.getString("Name")).put("Detail", d.getJSONArray("Items")));
+            return Backend.success("Detail order", new JSONObject().put("Items", new JSONArray()
+                    .put(new JSONObject().put("Name", t.getString("CustomerName")).put("Unloading", unloading))));
+        });
+
         // What can be claimed on a trip: per destination its delivered items, the reasons and the photos asked for.
         b.route("order_claim_get_form", p -> {
             JSONObject t = trip(b, p);
@@ -191,6 +234,16 @@ final class HistoryRoutes {
         JSONArray trips = b.where("historyTrips", "TripNo", p.getOrDefault("TripNo", ""));
         for (int i = 0; i < trips.length(); i++)
             if (trips.getJSONObject(i).getString("Username").equalsIgnoreCase(p.getOrDefault("Username", ""))) return trips.getJSONObject(i);
+        return null;
+    }
+
+    private static JSONObject origin(JSONObject t, String orderNo) throws Exception {
+        JSONArray os = t.getJSONArray("Origins");
+        for (int i = 0; i < os.length(); i++) {
+            JSONArray ds = os.getJSONObject(i).getJSONArray("Destinations");
+            for (int j = 0; j < ds.length(); j++)
+                if (ds.getJSONObject(j).getString("OrderNo").equals(orderNo)) return os.getJSONObject(i);
+        }
         return null;
     }
 
