@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
@@ -50,5 +52,20 @@ public class JourneyTest extends AppTest {
         View card = row(deliveries, 0);
         String destination = ((TextView) card.findViewById(R.id.txtDestinationName)).getText().toString();
         assertTrue(destination, destination.equals("Dealer Bandung") || destination.equals("Toko Semarang"));
+
+        // the card's proof of delivery and order detail load for its order
+        card.findViewById(R.id.linearBuktiPengiriman).performClick();
+        assertTrue(idleUntil(() -> rv(journey, R.id.rvTujuan) != null && rv(journey, R.id.rvTujuan).getAdapter() != null));
+        assertEquals(destination.equals("Dealer Bandung") ? 1 : 0, rv(journey, R.id.rvTujuan).getAdapter().getItemCount());
+        ((DialogFragment) journey.getSupportFragmentManager().findFragmentByTag("SimpleDialog")).dismiss();
+        journey.getSupportFragmentManager().executePendingTransactions();
+        card.findViewById(R.id.linearDetailOrder).performClick();
+        assertTrue(idleUntil(() -> rv(journey, R.id.rvDetailOrder) != null && rv(journey, R.id.rvDetailOrder).getAdapter() != null));
+        assertEquals(1, rv(journey, R.id.rvDetailOrder).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView rv(HistoryPerjalanan a, int id) {
+        Fragment f = a.getSupportFragmentManager().findFragmentByTag("SimpleDialog");
+        return f == null || f.getView() == null ? null : f.getView().findViewById(id);
     }
 }
