@@ -16,12 +16,23 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = new Backend().start();
+        // The port is fixed (Config.URL.BASE_URL) and shared by every build on this machine:
+        // wait for another run's stand-in to let it go.
+        long deadline = System.currentTimeMillis() + 180_000;
+        while (true) {
+            try {
+                backend = new Backend().start();
+                return;
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > deadline) throw e;
+                Thread.sleep(200);
+            }
+        }
     }
 
     @After
     public void stopBackend() {
-        backend.stop();
+        if (backend != null) backend.stop();
     }
 
     /** Runs the paused main looper until {@code done} holds (Volley answers arrive on it) or the time is up. */
