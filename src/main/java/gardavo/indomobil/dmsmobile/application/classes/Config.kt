@@ -24,6 +24,7 @@ object Config {
         // emergency and attendance
 
         // official reports, unit, vaccine and safety
+        const val GET_UNIT_DETAIL = BASE_URL + "get_unit_detail"
 
         // profile screens
 

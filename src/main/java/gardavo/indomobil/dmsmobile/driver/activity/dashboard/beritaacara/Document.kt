@@ -305,13 +305,11 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                 bindingSmall.layoutFailed.imgFailed.setImageResource(R.drawable.img_response_failed_global)
                 bindingSmall.layoutFailed.txtFailed.text = jsonObj.getString("Result")
                 bindingSmall.layoutFailed.txtHeader.visibility = LinearLayout.GONE
-                bindingSmall.layoutFailed.txtFailed.visibility = LinearLayout.GONE
             } else {
                 bindingLarge.layoutFailed.root.visibility = LinearLayout.VISIBLE
                 bindingLarge.layoutFailed.imgFailed.setImageResource(R.drawable.img_response_failed_global)
                 bindingLarge.layoutFailed.txtFailed.text = jsonObj.getString("Result")
                 bindingLarge.layoutFailed.txtHeader.visibility = LinearLayout.GONE
-                bindingLarge.layoutFailed.txtFailed.visibility = LinearLayout.GONE
             }
         }
     }

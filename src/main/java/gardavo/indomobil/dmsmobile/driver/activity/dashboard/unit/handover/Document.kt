@@ -304,12 +304,10 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                     this.bindingSmall.layoutFailed.root.visibility = View.VISIBLE
                     this.bindingSmall.layoutFailed.imgFailed.setImageResource(R.drawable.img_response_failed_global)
                     this.bindingSmall.layoutFailed.txtFailed.text = jsonObj.getString("Result")
-                    this.bindingSmall.layoutFailed.txtFailed.visibility = View.GONE
                 }else{
                     this.bindingLarge.layoutFailed.root.visibility = View.VISIBLE
                     this.bindingLarge.layoutFailed.imgFailed.setImageResource(R.drawable.img_response_failed_global)
                     this.bindingLarge.layoutFailed.txtFailed.text = jsonObj.getString("Result")
-                    this.bindingLarge.layoutFailed.txtFailed.visibility = View.GONE
                 }
             }
         }
