@@ -35,6 +35,7 @@ object Config {
         // emergency and attendance
 
         // official reports, unit, vaccine and safety
+        const val GET_UNIT_DETAIL = BASE_URL + "get_unit_detail"
 
         // profile screens
         const val PROFILE_KEAMANAN_UPDATE_PIN = BASE_URL + "profile_keamanan_update_pin"
