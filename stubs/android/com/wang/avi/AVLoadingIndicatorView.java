@@ -10,4 +10,8 @@ public class AVLoadingIndicatorView extends ProgressBar {
         super(context, attrs);
         setIndeterminate(true);
     }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
 }

@@ -22,6 +22,7 @@ object Config {
         // SILPay, vouchers and SILCash
 
         // emergency and attendance
+        const val PRESENSI_IZIN_PRO = BASE_URL + "presensi_izin_pro"
 
         // official reports, unit, vaccine and safety
 

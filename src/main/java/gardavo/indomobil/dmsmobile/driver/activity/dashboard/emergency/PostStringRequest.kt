@@ -21,8 +21,8 @@ class PostStringRequest(
      * Volley sends these pairs as the form body; Detail decides which keys go in, and a fresh map
      * is built for each call.
      */
-    override fun getParams(): MutableMap<String, String?>? {
-        val params: MutableMap<String, String?> = hashMapOf()
+    override fun getParams(): MutableMap<String, String>? {
+        val params = HashMap<String, String>()
         this.detail.putParams(params)
         return params
     }

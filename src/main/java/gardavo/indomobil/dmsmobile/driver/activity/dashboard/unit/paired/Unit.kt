@@ -250,7 +250,7 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
     }
 
 
-    private fun putParams(params: HashMap<String, String>): HashMap<String, String> {
+    fun putParams(params: HashMap<String, String>): HashMap<String, String> {
         params["Auth"] = "AUTH_KEY_PLACEHOLDER"
         // The department and username come from the session loaded in setBundle. toString sends
         // the text "null" if either one is unset.
