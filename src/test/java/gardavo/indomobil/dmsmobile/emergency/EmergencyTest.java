@@ -1,0 +1,182 @@
+package gardavo.indomobil.dmsmobile.emergency;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.Detail;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.Emergency;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.History;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.Layout;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmergencyTest extends DeviceTest {
+
+    private static Intent next(Activity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    private static int rows(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    private Detail openDetail() {
+        Detail d = Robolectric.buildActivity(Detail.class).setup().get();
+        assertTrue(idleUntil(() -> text(d.findViewById(android.R.id.content), R.id.txtName).equals("Budi Santoso")));
+        return d;
+    }
+
+    /** Taps Emergency, types the note and taps Process. */
+    private static Dialog request(Detail d, String note) {
+        d.findViewById(R.id.btnEmergency).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.txtNote)).setText(note);
+        popup.findViewById(R.id.btnProcess).performClick();
+        return popup;
+    }
+
+    @Test
+    public void routerAndLandingScreen() {
+        Layout withRequest = Robolectric.buildActivity(Layout.class, new Intent().putExtra("Value", "true")).setup().get();
+        assertEquals(Detail.class.getName(), next(withRequest).getComponent().getClassName());
+        assertTrue(withRequest.isFinishing());
+        Layout without = Robolectric.buildActivity(Layout.class, new Intent().putExtra("Value", "false")).setup().get();
+        assertEquals(Emergency.class.getName(), next(without).getComponent().getClassName());
+
+        Emergency landing = Robolectric.buildActivity(Emergency.class).setup().get();
+        landing.findViewById(R.id.btnHistory).performClick();
+        Intent history = next(landing);
+        assertEquals(History.class.getName(), history.getComponent().getClassName());
+        assertEquals("Emergency", history.getStringExtra("Layout"));
+        landing.findViewById(R.id.btnEmergency).performClick();
+        assertEquals(Detail.class.getName(), next(landing).getComponent().getClassName());
+    }
+
+    @Test
+    public void requestIsSentWithPositionAndAddress() throws Exception {
+        fix(-6.2001, 106.8167, false);
+        Detail d = openDetail();
+        assertEquals("3174012304880001", text(d.findViewById(android.R.id.content), R.id.txtNIK));
+        assertEquals(0, rows(d, R.id.recyclerview));
+        int before = state("emergencies").length();
+
+        request(d, "Rem blong di tanjakan");
+        assertTrue(idleUntil(() -> rows(d, R.id.recyclerview) == 1));
+        JSONObject sent = state("emergencies").getJSONObject(before);
+        assertEquals("Rem blong di tanjakan", sent.getString("Note"));
+        assertEquals("-6.2001", sent.getString("Latitude"));
+        assertEquals("Jl. Titik -6.20010, 106.81670", sent.getString("Location"));
+        // the re-read brings the countdown: the button gives way to the timer
+        assertEquals(View.GONE, d.findViewById(R.id.btnEmergency).getVisibility());
+        assertEquals(View.VISIBLE, d.findViewById(R.id.btnRequest).getVisibility());
+
+        // pull to refresh reads the same request again
+        d.onRefresh();
+        assertTrue(idleUntil(() -> rows(d, R.id.recyclerview) == 1));
+        assertEquals(before + 1, state("emergencies").length());
+    }
+
+    @Test
+    public void emptyNoteKeepsThePopupOpen() throws Exception {
+        fix(-6.2001, 106.8167, false);
+        Detail d = openDetail();
+        int before = state("emergencies").length();
+        Dialog popup = request(d, "");
+        idleUntil(() -> false, 300);
+        assertTrue(popup.isShowing());
+        assertEquals(before, state("emergencies").length());
+    }
+
+    @Test
+    public void noFixNoRequest() throws Exception {
+        Detail d = openDetail();
+        int before = state("emergencies").length();
+        Dialog popup = request(d, "Ban pecah");
+        assertFalse(popup.isShowing());
+        Dialog failed = ShadowDialog.getLatestDialog();
+        assertTrue(text(failed.getWindow().getDecorView(), R.id.txtError).contains("Lokasi anda tidak ditemukan"));
+        failed.findViewById(R.id.btnRetry).performClick();
+        waitTenSeconds();
+        assertEquals("Lokasi Tidak Ditemukan", locationPopup());
+        idleUntil(() -> false, 300);
+        assertEquals(before, state("emergencies").length());
+    }
+
+    @Test
+    public void mockedFixIsRefused() throws Exception {
+        fix(-6.2001, 106.8167, true);
+        Detail d = Robolectric.buildActivity(Detail.class).setup().get();
+        assertTrue(idleUntil(() -> locationPopup().equals("Lokasi Terdeteksi Manipulasi")));
+    }
+
+    @Test
+    public void failedAndMaintenanceAnswers() throws Exception {
+        backend.state.put("maintenance", "Server sedang diperbaiki");
+        Detail d = Robolectric.buildActivity(Detail.class).setup().get();
+        View error = d.findViewById(R.id.layoutError);
+        assertTrue(idleUntil(() -> error.getVisibility() == View.VISIBLE));
+        assertEquals("Server sedang diperbaiki", text(error, R.id.txtError));
+
+        backend.state.remove("maintenance");
+        backend.state.getJSONArray("drivers").remove(0);
+        Detail failed = Robolectric.buildActivity(Detail.class).setup().get();
+        View panel = failed.findViewById(R.id.layoutFailed);
+        assertTrue(idleUntil(() -> panel.getVisibility() == View.VISIBLE));
+        assertEquals("Driver tidak ditemukan", text(panel, R.id.txtFailed));
+
+        History history = Robolectric.buildActivity(History.class).setup().get();
+        View historyPanel = history.findViewById(R.id.layoutFailedSmall);
+        assertTrue(idleUntil(() -> historyPanel.getVisibility() == View.VISIBLE));
+        assertEquals("Driver tidak ditemukan", text(historyPanel, R.id.txtFailed));
+    }
+
+    /** Picks a date in the picker the tap opens. */
+    private static DatePickerDialog pick(Dialog sheet, int button, int y, int m, int day) {
+        sheet.findViewById(button).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(y, m, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return picker;
+    }
+
+    @Test
+    public void historyFiltersAtMostSixDaysAndGoesBack() throws Exception {
+        History h = Robolectric.buildActivity(History.class, new Intent().putExtra("Layout", "Detail")).setup().get();
+        assertTrue(idleUntil(() -> rows(h, R.id.rvHistory) == 2));
+
+        h.findViewById(R.id.btnFilter).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        pick(sheet, R.id.btnStartDate, 2026, 11, 8);
+        DatePickerDialog end = pick(sheet, R.id.btnEndDate, 2026, 11, 10);
+        long start = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-12-08").getTime();
+        assertEquals(start + 6 * 86_400_000L, end.getDatePicker().getMaxDate());
+        sheet.findViewById(R.id.btnFilter).performClick();
+        assertTrue(idleUntil(() -> rows(h, R.id.rvHistory) == 1));
+        assertEquals("2026-12-08 - 2026-12-10", text(h.findViewById(android.R.id.content), R.id.txtFilter));
+
+        h.findViewById(R.id.btnBack).performClick();
+        assertEquals(Detail.class.getName(), next(h).getComponent().getClassName());
+        assertTrue(h.isFinishing());
+    }
+}
