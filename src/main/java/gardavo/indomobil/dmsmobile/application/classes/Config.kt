@@ -20,6 +20,9 @@ object Config {
         // trip history and claims
 
         // SILPay, vouchers and SILCash
+        const val SILPAY_REGISTRATION = BASE_URL + "silpay_registration"
+        const val SILPAY_PIN_CHECK = BASE_URL + "silpay_pin_check"
+        const val FUEL_TYPE = BASE_URL + "fuel_type"
 
         // emergency and attendance
 

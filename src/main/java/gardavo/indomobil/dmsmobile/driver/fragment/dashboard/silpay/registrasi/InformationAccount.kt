@@ -109,6 +109,7 @@ class InformationAccount : Fragment(), View.OnClickListener {
     private fun setBundle() {
         activity?.let {
             dataApplication.session(it) }
+        data.name = dataApplication.name
         data.phone = arguments?.getString("Phone")
         data.email = arguments?.getString("Email")
     }
