@@ -185,7 +185,7 @@ class SILCash : AppCompatActivity(), View.OnClickListener {
      */
     override fun onBackPressed() {
         val fm = supportFragmentManager
-        val fragment = fm.findFragmentById(R.id.frameLayoutSILPay)
+        val fragment = fm.findFragmentById(R.id.frameLayoutSILCash)
         if (fragment is OnBackPressedListener) {
             if (!(fragment as OnBackPressedListener).onBackPressed()) {
                 super.onBackPressed()

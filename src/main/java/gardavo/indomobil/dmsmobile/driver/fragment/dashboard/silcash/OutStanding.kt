@@ -65,6 +65,7 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private var totalItemCount = 0
     private var visibleItemCount = 0
     private var firstVisibleItem = 0
+    private val itemList: ArrayList<ModelSILCash> = arrayListOf()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -155,11 +156,14 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     /**
-     * Pull-to-refresh restarts as "FIRST" but does not reset page, previousTotal or load.
+     * Pull-to-refresh restarts as "FIRST" from the first page.
      */
     override fun onRefresh() {
         refresh?.isRefreshing = true
         prosess = "FIRST"
+        page = 0
+        previousTotal = 0
+        load = true
         post(Config.URL.GET_SIL_CASH)
     }
 
@@ -256,6 +260,7 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         params["Username"] = dataApplication.username.toString()
         // The status filter is fixed to "OP" for this tab.
         params["Status"] = "OP"
+        params["Page"] = page.toString()
 
         return params
 
@@ -369,9 +374,8 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun getDataSILCash(data: JSONArray) {
 
-        // The list is new and empty, so clear() has no effect.
-        val itemList: ArrayList<ModelSILCash> = arrayListOf()
-        itemList.clear()
+        // A "NEXT" page is appended to the rows already shown; any other load starts over.
+        if (prosess != "NEXT") itemList.clear()
 
         for (i in 0 until data.length()) {
 
@@ -396,9 +400,10 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
         }
 
-        // The adapter is replaced with a list holding only this response, so a "NEXT" page
-        // replaces the rows already shown instead of being appended. page is not sent in
-        // putParams(), so the request body is the same for every page.
+        if (prosess == "NEXT") {
+            recyclerview?.adapter?.notifyDataSetChanged()
+            return
+        }
         val adapter: RecyclerView.Adapter<*> = Outstanding(itemList, layout, activity)
         recyclerview?.adapter = adapter
         recyclerview?.layoutManager = lm
@@ -497,6 +502,7 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             bindingSmall.layoutLoadingSILCashSmall.root.visibility = View.GONE
             bindingSmall.layoutFailed.root.visibility = View.GONE
             bindingSmall.layoutError.root.visibility = View.GONE
+            bindingSmall.progressbar.visibility = View.GONE
         } else {
             bindingLarge.layoutLoadingSILCashLarge.loading.stopShimmerAnimation()
             bindingLarge.layoutLoadingSILCashLarge.root.visibility = View.GONE
