@@ -2,6 +2,8 @@ package gardavo.indomobil.dmsmobile.silpay;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.AppTest;
@@ -29,6 +31,17 @@ abstract class SilpayTestBase extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 320, rv.getMeasuredHeight());
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Whether a view with this id under {@code root} shows {@code text} (lists reuse the header's ids). */
+    static boolean shows(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return true;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), id, text)) return true;
+            }
+        }
+        return false;
     }
 
     JSONObject find(String array, String field, String value) throws Exception {
