@@ -31,6 +31,9 @@ object Config {
         const val ORDER_CLAIM_PRO = BASE_URL + "order_claim_pro"
 
         // SILPay, vouchers and SILCash
+        const val SILPAY_REGISTRATION = BASE_URL + "silpay_registration"
+        const val SILPAY_PIN_CHECK = BASE_URL + "silpay_pin_check"
+        const val FUEL_TYPE = BASE_URL + "fuel_type"
 
         // emergency and attendance
         const val PRESENSI_IZIN_PRO = BASE_URL + "presensi_izin_pro"
