@@ -10,7 +10,7 @@ import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.firebase.messaging.RemoteMessage;
 import gardavo.indomobil.dmsmobile.Classes.Service.FirebaseMessage;
-import gardavo.indomobil.dmsmobile.driver.activity.Main;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class FirebaseMessageTest {
         Map<String, String> data = new HashMap<>();
         data.put("title", "Pembayaran berhasil");
         data.put("body", "Pembayaran BBM Rp 150.000");
-        data.put("layout1", Main.class.getName());
+        data.put("layout1", SILPay.class.getName());
         data.put("layout2", "History");
         data.put("category", "Pembayaran");
         data.put("transactionCode", "TRX-0001");
@@ -42,7 +42,7 @@ public class FirebaseMessageTest {
         assertEquals("Pembayaran berhasil", shadowOf(n).getContentTitle().toString());
 
         Intent opened = shadowOf(n.contentIntent).getSavedIntent();
-        assertEquals(Main.class.getName(), opened.getComponent().getClassName());
+        assertEquals(SILPay.class.getName(), opened.getComponent().getClassName());
         assertEquals("Pembayaran", opened.getStringExtra("Category"));
         assertEquals("TRX-0001", opened.getStringExtra("TransactionCode"));
         assertEquals("History", opened.getStringExtra("Layout2"));
