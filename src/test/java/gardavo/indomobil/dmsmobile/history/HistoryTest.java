@@ -84,6 +84,8 @@ public class HistoryTest extends AppTest {
         assertEquals("#TRP-2402", text(row(trips, 0), R.id.txtNoSPM));
         list.findViewById(R.id.clearText).performClick();
         assertTrue(idleUntil(() -> count(trips) == 2));
+        ((TextView) list.findViewById(R.id.txtSearch)).setText("2024-01");
+        assertTrue(idleUntil(() -> count(trips) == 2));
 
         // the sheet: no end before a start, no filter without both dates
         list.findViewById(R.id.btnFilter).performClick();
@@ -114,7 +116,7 @@ public class HistoryTest extends AppTest {
         confirm(end, last);
         assertEquals("2024-01-21", text(sheet.getWindow().getDecorView(), R.id.txtEndDate));
 
-        // the list shows what the stand-in found between the dates sent: only the trip of 2024-01-20
+        // the list shows what the stand-in found between the dates sent (the search text still applied): only the trip of 2024-01-20
         sheet.findViewById(R.id.btnFilter).performClick();
         assertFalse(sheet.isShowing());
         assertEquals("2024-01-15 - 2024-01-21", list.getBinding().txtDate.getText().toString());

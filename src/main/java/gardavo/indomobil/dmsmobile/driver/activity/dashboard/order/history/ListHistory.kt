@@ -207,8 +207,9 @@ class ListHistory : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
     }
 
     private fun post(){
-        // The list is emptied before the request starts and the adapter is only notified in
-        // setData. The RecyclerView is hidden in the meantime, so it never draws the stale count.
+        // The list is emptied before the request starts and the adapter is only refreshed in
+        // setData, which reapplies the search text to the new rows. The RecyclerView is hidden in
+        // the meantime, so it never draws the stale count.
         dataList.clear()
         hideLayout()
         restApi()
@@ -475,7 +476,7 @@ class ListHistory : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
 
     private fun setData(){
         binding.recyclerview.visibility = View.VISIBLE
-        adapter.notifyDataSetChanged()
+        adapter.filter.filter(binding.txtSearch.text)
     }
 
     override fun onRefresh() {
