@@ -203,6 +203,9 @@ public class OrderTest extends AppTest {
         close.performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.txtName)).setText("Rina");
+        View item = row(row(sheet.findViewById(R.id.rvDetail), R.id.rvDetail, 0), R.id.recyclerView, 0);
+        item.findViewById(R.id.btnMin).performClick();
+        assertEquals("9", ((TextView) item.findViewById(R.id.txtQty)).getText().toString());
 
         row(sheet.findViewById(R.id.rvPhoto), R.id.rvPhoto, 0).performClick();
         pick(0);
@@ -223,7 +226,7 @@ public class OrderTest extends AppTest {
         JSONObject place = trip("TRP-0101").getJSONArray("Destination").getJSONObject(0);
         assertEquals("Rina", place.getString("Receiver"));
         assertEquals(2, place.getJSONArray("PhotoData").length());
-        assertEquals("10", trip("TRP-0101").getJSONArray("Items").getJSONObject(0).getString("QtyReceive"));
+        assertEquals("9", trip("TRP-0101").getJSONArray("Items").getJSONObject(0).getString("QtyReceive"));
 
         assertTrue(idleUntil(() -> shown(order, PopupClaim.TAG) != null));
         shown(order, PopupClaim.TAG).findViewById(R.id.btnNo).performClick();

@@ -277,8 +277,9 @@ class AcceptOrder : Fragment(), View.OnClickListener, Image.BtnClickPhoto {
             val it = items.getJSONObject(i)
             val qty = it.getString("Qty")
             val unit = it.getString("Unit")
+            // the qty editor multiplies the unit weight on each change: "0", the items carry no weight
             detail.add(ModelDetailDetailActivity("Receive", it.getString("ItemCode"), it.getString("ItemName"),
-                unit, qty, "", "", "", "", unit, qty, "", "", "", "", unit, qty, "", "", "", "", i.toString()))
+                unit, qty, "", "", "", "", unit, qty, "", "", "0", "", unit, qty, "", "", "0", "", i.toString()))
         }
         listComplete.add(ModelDetailActivity("Unloading", "Tujuan", data.locationCode.toString(), data.locationName.toString(),
             data.tripNo.toString(), data.tripNoDisplay.toString(), detail))
