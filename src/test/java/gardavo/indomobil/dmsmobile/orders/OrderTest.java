@@ -299,7 +299,7 @@ public class OrderTest extends AppTest {
     }
 
     @Test
-    public void hubWithoutGpsFixSaysLocationNotFoundUntilRefreshFindsOne() {
+    public void hubWithoutGpsFixSaysLocationNotFoundUntilRefreshFindsOneAndRefusesAMockedFix() {
         Application app = ApplicationProvider.getApplicationContext();
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         Location fix = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
@@ -316,5 +316,13 @@ public class OrderTest extends AppTest {
         popup.findViewById(R.id.btnRefresh).performClick();
         assertTrue(idleUntil(() -> Order.Companion.getAddress() != null));
         assertTrue(!popup.isShowing());
+
+        Location mocked = new Location(fix);
+        mocked.setMock(true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, mocked);
+        hub("Order");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.txtTitle);
+        assertEquals("Lokasi Terdeteksi Manipulasi", title.getText().toString());
     }
 }
