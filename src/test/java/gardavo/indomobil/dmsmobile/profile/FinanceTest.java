@@ -58,10 +58,12 @@ public class FinanceTest extends AppTest {
         DatePickerDialog start = (DatePickerDialog) ShadowDialog.getLatestDialog();
         start.updateDate(from[0], from[1] - 1, from[2]);
         start.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the dialog's button handler runs on the looper
         v.findViewById(R.id.constraintTglSelesai).performClick();
         DatePickerDialog end = (DatePickerDialog) ShadowDialog.getLatestDialog();
         end.updateDate(to[0], to[1] - 1, to[2]);
         end.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         v.findViewById(R.id.btnSubmit).performClick();
     }
 
@@ -79,6 +81,12 @@ public class FinanceTest extends AppTest {
         RecyclerView payments = activity.findViewById(R.id.rvHistoryPayment);
         assertTrue(idleUntil(() -> payments.getAdapter() != null && payments.getAdapter().getItemCount() == 2));
 
+        activity.findViewById(R.id.btnFilter).performClick();
+        idleUntil(() -> false, 200);
+        filter(activity, new int[] {2024, 3, 22}, new int[] {2024, 3, 28}); // KEUANGAN_FILTER_PAYMENT
+        assertTrue(idleUntil(() -> payments.getAdapter().getItemCount() == 1));
+        assertEquals("2024-03-22", text(activity.getWindow().getDecorView(), R.id.txtDateFrom));
+        assertEquals("Rp 500.000", text(row(payments, 0), R.id.txtTotal));
 
         activity.findViewById(R.id.btnHistory).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -92,10 +100,29 @@ public class FinanceTest extends AppTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 2));
 
-        row(list, 1).performClick();
+        activity.findViewById(R.id.btnFilter).performClick();
+        idleUntil(() -> false, 200);
+        filter(activity, new int[] {2023, 12, 15}, new int[] {2023, 12, 21}); // KEUANGAN_GET_HISTORY with DateFrom/DateTo
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals("2023-12-21", text(activity.getWindow().getDecorView(), R.id.txtDateTo));
+
+        row(list, 0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals("LNS-2024-002", next.getStringExtra("Code"));
+        assertEquals("LNS-2023-007", next.getStringExtra("Code"));
         assertEquals(DetailFinance.class.getName(), next.getComponent().getClassName());
+
+        DetailFinance detail = open(DetailFinance.class, next);
+        View root = detail.getWindow().getDecorView();
+        RecyclerView paid = detail.findViewById(R.id.rvHistory);
+        assertTrue(idleUntil(() -> paid.getAdapter() != null && paid.getAdapter().getItemCount() == 2));
+        assertEquals("DRV-0001", text(root, R.id.txtNik));
+        assertEquals("Budi Santoso", text(root, R.id.txtName));
+        assertEquals("2023-12-20", text(root, R.id.txtTanggalPelunasan));
+        View first = row(paid, 0);
+        assertEquals("#SPM-0900", text(first, R.id.txtCode));
+        assertEquals("Rp 400.000", text(first, R.id.txtTotal));
+        assertEquals("Potong gaji", text(first, R.id.txtKategori));
+        assertEquals(View.GONE, row(paid, 1).findViewById(R.id.layoutKeterangan).getVisibility());
     }
 
     @Test
