@@ -37,6 +37,12 @@ import gardavo.indomobil.dmsmobile.application.classes.sqlite.DatabaseHelper
 import gardavo.indomobil.dmsmobile.application.classes.sqlite.DatabaseHelperData
 import gardavo.indomobil.dmsmobile.databinding.DriverDashboardLargeBinding
 import gardavo.indomobil.dmsmobile.databinding.DriverDashboardSmallBinding
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silcash.SILCash
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.registrasi.Registration
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.vaccine.Vaccine
+import gardavo.indomobil.dmsmobile.driver.activity.presensi.Izin
+import gardavo.indomobil.dmsmobile.driver.activity.presensi.Join
 import gardavo.indomobil.dmsmobile.driver.classes.ChildModel
 import gardavo.indomobil.dmsmobile.driver.classes.ModelChildNews
 import gardavo.indomobil.dmsmobile.driver.classes.ModelMenuDashboard
@@ -83,6 +89,7 @@ class Dashboard : Fragment(), View.OnClickListener {
     private var btnSILCash: View? = null
     private var btnVaccine: View? = null
     private var btnUpdateKetersediaan: View? = null
+    private var btnIzin: View? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dataApplication.session(requireActivity())
@@ -114,6 +121,7 @@ class Dashboard : Fragment(), View.OnClickListener {
             btnSILCash = binding.btnSILCash
             btnVaccine = binding.bBtnDetail
             btnUpdateKetersediaan = binding.btnUpdateKetersediaan
+            btnIzin = binding.btnIzin
         } else {
             layout = "LayoutLarge"
             val binding = DriverDashboardLargeBinding.inflate(inflater, container, false)
@@ -142,6 +150,7 @@ class Dashboard : Fragment(), View.OnClickListener {
             btnSILCash = binding.btnSILCash
             btnVaccine = binding.bBtnDetail
             btnUpdateKetersediaan = binding.btnUpdateKetersediaan
+            btnIzin = binding.btnIzin
         }
 
         txtName?.text = dataApplication.name
@@ -154,6 +163,7 @@ class Dashboard : Fragment(), View.OnClickListener {
         btnSILCash?.setOnClickListener(this)
         btnVaccine?.setOnClickListener(this)
         btnUpdateKetersediaan?.setOnClickListener(this)
+        btnIzin?.setOnClickListener(this)
         btnRetry?.setOnClickListener(this)
 
         post(Config.URL.DASHBOARD_GET)
@@ -184,17 +194,18 @@ class Dashboard : Fragment(), View.OnClickListener {
             btnSILPay?.id -> {
                 // A driver without a SILPay account registers first.
                 if (account.isEmpty()) {
-                    val intent = Intent().setClassName(requireActivity(), "gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.registrasi.Registration")
+                    val intent = Intent(requireActivity(), Registration::class.java)
                     intent.putExtra("Phone", dataApplication.phone)
                     intent.putExtra("Email", dataApplication.email)
                     startActivity(intent)
                 } else {
-                    startActivity(Intent().setClassName(requireActivity(), "gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay"))
+                    startActivity(Intent(requireActivity(), SILPay::class.java))
                 }
             }
-            btnSILCash?.id -> startActivity(Intent().setClassName(requireActivity(), "gardavo.indomobil.dmsmobile.driver.activity.dashboard.silcash.SILCash"))
-            btnVaccine?.id -> startActivity(Intent().setClassName(requireActivity(), "gardavo.indomobil.dmsmobile.driver.activity.dashboard.vaccine.Vaccine"))
-            btnUpdateKetersediaan?.id -> startActivity(Intent().setClassName(requireActivity(), "gardavo.indomobil.dmsmobile.driver.activity.presensi.Join"))
+            btnSILCash?.id -> startActivity(Intent(requireActivity(), SILCash::class.java))
+            btnVaccine?.id -> startActivity(Intent(requireActivity(), Vaccine::class.java))
+            btnUpdateKetersediaan?.id -> startActivity(Intent(requireActivity(), Join::class.java))
+            btnIzin?.id -> startActivity(Intent(requireActivity(), Izin::class.java))
             btnRetry?.id -> post(Config.URL.DASHBOARD_GET)
         }
     }
