@@ -97,6 +97,10 @@ public class MainTabsTest extends AppTest {
 
         TextView finance = item(main, R.id.rvFinance, 0).findViewById(R.id.txtTitle);
         assertEquals("Klaim", finance.getText().toString());
+        item(main, R.id.rvFinance, 0).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals("gardavo.indomobil.dmsmobile.driver.activity.profile.Finance", opened.getComponent().getClassName());
+        assertEquals("Klaim", opened.getStringExtra("Category"));
         TextView help = item(main, R.id.rvAbout, 0).findViewById(R.id.txtTitle);
         assertEquals("Bantuan", help.getText().toString());
 
