@@ -60,7 +60,7 @@ final class ShellRoutes {
             }
             JSONObject data = new JSONObject()
                     .put("Driver", driver)
-                    .put("Wallet", d.getJSONObject("Wallet"))
+                    .put("Wallet", wallet(b, d.getString("Username")))
                     .put("Menu", b.state.getJSONArray("dashboard_menu"))
                     .put("News", newsGroups)
                     .put("Information", information);
@@ -124,5 +124,17 @@ final class ShellRoutes {
                 }
             });
         }
+    }
+
+    /** The dashboard's wallet, as the SILPay and SILCash screens show it: the SILPay balance and the outstanding SILCash. */
+    private static JSONObject wallet(Backend b, String username) throws Exception {
+        JSONArray accounts = b.where("silpay_accounts", "Username", username);
+        int litres = accounts.length() == 0 ? 0 : accounts.getJSONObject(0).getInt("Saldo");
+        long cash = 0;
+        JSONArray silcash = b.where("silcash", "Username", username);
+        for (int i = 0; i < silcash.length(); i++) {
+            if (silcash.getJSONObject(i).getString("Status").equals("OP")) cash += silcash.getJSONObject(i).getLong("Price");
+        }
+        return new JSONObject().put("Fuel", SilpayRoutes.liter(litres)).put("SILCash", SilpayRoutes.rupiah(cash));
     }
 }

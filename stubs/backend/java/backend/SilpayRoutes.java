@@ -264,11 +264,11 @@ final class SilpayRoutes {
         return s == null || s.isEmpty() || s.equals("null") || s.equals("-");
     }
 
-    private static String liter(int qty) {
+    static String liter(int qty) {
         return qty + " Liter";
     }
 
-    private static String rupiah(long amount) {
+    static String rupiah(long amount) {
         return "Rp " + String.format("%,d", amount).replace(',', '.');
     }
 

@@ -3,10 +3,18 @@ package gardavo.indomobil.dmsmobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.Backend;
 import java.util.function.BooleanSupplier;
+import org.junit.Assert;
 import org.junit.After;
 import org.junit.Before;
 
@@ -72,5 +80,86 @@ public abstract class AppTest {
                 .putString("PIN", "")
                 .putString("Password", "rahasia1")
                 .commit();
+    }
+
+    /**
+     * Clicks {@code view} as a user would, after checking that a user could: see {@link #seen}.
+     */
+    public static void tap(View view) {
+        reach(view);
+        view.requestFocus();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The text a user reads on {@code view} (a text view's text, or the shown texts inside a
+     * container). Fails unless the view is shown with a size, draws something, and lies, once
+     * scrolled into view through its scrolling parents, inside its window, which is laid out at
+     * the display's size (an activity, a dialog or a bottom sheet: each has its own window).
+     */
+    public static String seen(View view) {
+        reach(view);
+        return text(view);
+    }
+
+    private static void reach(View view) {
+        String what = describe(view);
+        View root = view.getRootView();
+        Assert.assertNotNull(what + " is in no window", root.getParent());
+        root.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        DisplayMetrics display = view.getResources().getDisplayMetrics();
+        Assert.assertTrue(what + ": its window is " + root.getWidth() + "x" + root.getHeight()
+                        + ", larger than the display",
+                root.getWidth() <= display.widthPixels && root.getHeight() <= display.heightPixels);
+        Assert.assertTrue(what + " is not shown", view.isShown());
+        Assert.assertTrue(what + " has no size: " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0);
+        Assert.assertTrue(what + " draws nothing", drawsSomething(view));
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect visible = new Rect();
+        Assert.assertTrue(what + " lies outside its window", view.getGlobalVisibleRect(visible));
+        Assert.assertTrue(what + " lies outside its window: " + visible,
+                visible.width() > 0 && visible.height() > 0
+                        && new Rect(0, 0, root.getWidth(), root.getHeight()).contains(visible));
+    }
+
+    private static boolean drawsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return false;
+        if (view.getBackground() != null && !(view.getBackground() instanceof ColorDrawable
+                && ((ColorDrawable) view.getBackground()).getAlpha() == 0)) return true;
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            if (t.getText().length() > 0 || t.getHint() != null && t.getHint().length() > 0) return true;
+            for (android.graphics.drawable.Drawable d : t.getCompoundDrawables()) if (d != null) return true;
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) if (drawsSomething(g.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View child = g.getChildAt(i);
+                if (!child.isShown()) continue;
+                String t = text(child);
+                if (!t.isEmpty()) all.append(all.length() > 0 ? "\n" : "").append(t);
+            }
+        }
+        return all.toString();
+    }
+
+    private static String describe(View view) {
+        String id = view.getId() == View.NO_ID ? "(no id)" : view.getResources().getResourceEntryName(view.getId());
+        return view.getClass().getSimpleName() + " " + id;
     }
 }

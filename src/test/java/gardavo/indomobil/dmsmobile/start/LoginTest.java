@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginTest extends AppTest {
 
     private static void type(android.app.Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+        EditText field = a.findViewById(id);
+        tap(field);
+        field.setText(text);
     }
 
     @Test
@@ -33,7 +35,7 @@ public class LoginTest extends AppTest {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         type(login, R.id.txtUsername, "driver01");
         type(login, R.id.txtPassword, "rahasia1");
-        login.findViewById(R.id.btnLogin).performClick();
+        tap(login.findViewById(R.id.btnLogin));
 
         assertTrue(idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null));
         assertEquals(Main.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -59,7 +61,7 @@ public class LoginTest extends AppTest {
         type(login, R.id.txtUsername, "driver01");
         type(login, R.id.txtPassword, "salah");
         login.findViewById(R.id.btnLogin).performClick();
-        assertTrue(idleUntil(() -> password.getError() != null));
+        assertTrue(idleUntil(() -> "Username atau password salah".equals(String.valueOf(password.getError()))));
         assertEquals("Username atau password salah", password.getError().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
     }

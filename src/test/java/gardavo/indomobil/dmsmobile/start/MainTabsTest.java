@@ -30,7 +30,7 @@ public class MainTabsTest extends AppTest {
     }
 
     private static View item(android.app.Activity a, int recyclerId, int position) {
-        Screens.layoutTall(a);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         RecyclerView rv = a.findViewById(recyclerId);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -42,7 +42,7 @@ public class MainTabsTest extends AppTest {
         assertTrue(idleUntil(() -> nik.getText().length() > 0));
         assertEquals("DRV-0001", nik.getText().toString());
         assertEquals("Budi Santoso", ((TextView) main.findViewById(R.id.bTxtName)).getText().toString());
-        assertEquals("Rp 250.000", ((TextView) main.findViewById(R.id.bTxtFuel)).getText().toString());
+        assertEquals("0 Liter", ((TextView) main.findViewById(R.id.bTxtFuel)).getText().toString());
 
         // menu: the attendance item (third) opens the screen the server names
         item(main, R.id.recyclerviewMenu, 2).performClick();

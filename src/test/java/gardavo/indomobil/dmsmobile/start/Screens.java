@@ -47,23 +47,16 @@ final class Screens {
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
-    /** Measures and lays the window out at the screen's width and its content's full height. */
-    static View layoutTall(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        int w = activity.getResources().getDisplayMetrics().widthPixels;
-        int screenH = activity.getResources().getDisplayMetrics().heightPixels;
-        decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        int h = Math.max(decor.getMeasuredHeight(), screenH);
-        decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, w, h);
-        return decor;
+    /** Writes target/screens/NAME.png of the activity's window as the phone shows it. */
+    static File shot(Activity activity, String name) throws IOException {
+        return shot(activity.getWindow().getDecorView(), name);
     }
 
-    /** Writes target/screens/NAME.png of the activity's window. */
-    static File shot(Activity activity, String name) throws IOException {
-        View decor = layoutTall(activity);
+    /** Writes target/screens/NAME.png of the window that holds {@code view} (a dialog or sheet has its own). */
+    static File shot(View view, String name) throws IOException {
+        View decor = view.getRootView();
+        decor.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File dir = new File("target/screens");

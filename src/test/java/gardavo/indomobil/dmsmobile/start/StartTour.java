@@ -73,7 +73,7 @@ public class StartTour extends AppTest {
     /** Lays the screen out and gives Glide the time to bring the stand-in's images. */
     private static void settle(Activity activity) {
         for (int i = 0; i < 15; i++) {
-            Screens.layoutTall(activity);
+            activity.getWindow().getDecorView().requestLayout();
             Screens.advance(100);
             try {
                 Thread.sleep(60);
