@@ -139,6 +139,18 @@ final class EmergencyRoutes {
         });
     }
 
+    /** The dashboard menu as this driver gets it: the Emergency row's Value is "true" while one of the driver's requests is open. */
+    static JSONArray menu(Backend b, JSONObject d, JSONArray menu) throws Exception {
+        boolean open = false;
+        for (JSONObject e : mine(b, "emergencies", d)) open |= "Open".equals(e.getString("Status"));
+        JSONArray out = new JSONArray(menu.toString());
+        for (int i = 0; i < out.length(); i++) {
+            JSONObject row = out.getJSONObject(i);
+            if (row.getString("Package").endsWith(".emergency.Layout")) row.put("Value", String.valueOf(open));
+        }
+        return out;
+    }
+
     /** A list answer; an empty list is answered "not found" (Status false), as the screens show it. */
     private static JSONObject found(JSONArray rows) throws Exception {
         return rows.length() == 0 ? Backend.refused("Data tidak ditemukan") : Backend.success("Data ditemukan", rows);

@@ -61,7 +61,7 @@ final class ShellRoutes {
             JSONObject data = new JSONObject()
                     .put("Driver", driver)
                     .put("Wallet", wallet(b, d.getString("Username")))
-                    .put("Menu", b.state.getJSONArray("dashboard_menu"))
+                    .put("Menu", EmergencyRoutes.menu(b, d, b.state.getJSONArray("dashboard_menu")))
                     .put("News", newsGroups)
                     .put("Information", information);
             return Backend.success("Data dashboard", data);
