@@ -2,15 +2,9 @@ package gardavo.indomobil.dmsmobile.emergency;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -26,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest extends DeviceTest {
@@ -45,7 +38,7 @@ public class AttendanceTest extends DeviceTest {
         fix(-6.2250, 106.9004, false);
         Join j = Robolectric.buildActivity(Join.class).setup().get();
         assertTrue(idleUntil(() -> located(j)));
-        j.findViewById(R.id.btnJoin).performClick();
+        tap(j.findViewById(R.id.btnJoin));
         assertTrue(idleUntil(j::isFinishing));
         assertEquals("Join", lastAttendance().getString("Action"));
         assertEquals("Jl. Titik -6.22500, 106.90040", lastAttendance().getString("Address"));
@@ -54,7 +47,7 @@ public class AttendanceTest extends DeviceTest {
         Join again = Robolectric.buildActivity(Join.class).setup().get();
         assertTrue(idleUntil(() -> located(again)));
         int count = state("attendance").length();
-        again.findViewById(R.id.btnJoin).performClick();
+        tap(again.findViewById(R.id.btnJoin));
         idleUntil(() -> false, 1500);
         assertFalse(again.isFinishing());
         assertEquals(count, state("attendance").length());
@@ -64,7 +57,7 @@ public class AttendanceTest extends DeviceTest {
     public void checkInWithoutFixOrWithMockedFixIsNotSent() throws Exception {
         int count = state("attendance").length();
         Join none = Robolectric.buildActivity(Join.class).setup().get();
-        none.findViewById(R.id.btnJoin).performClick();
+        tap(none.findViewById(R.id.btnJoin));
         waitTenSeconds();
         assertEquals("Lokasi Tidak Ditemukan", locationPopup());
         assertFalse(located(none));
@@ -72,7 +65,7 @@ public class AttendanceTest extends DeviceTest {
         fix(-6.2250, 106.9004, true);
         Join mocked = Robolectric.buildActivity(Join.class).setup().get();
         assertTrue(idleUntil(() -> locationPopup().equals("Lokasi Terdeteksi Manipulasi")));
-        mocked.findViewById(R.id.btnJoin).performClick();
+        tap(mocked.findViewById(R.id.btnJoin));
         idleUntil(() -> false, 500);
         assertFalse(mocked.isFinishing());
         assertEquals(count, state("attendance").length());
@@ -84,43 +77,36 @@ public class AttendanceTest extends DeviceTest {
         Join j = Robolectric.buildActivity(Join.class).setup().get();
         assertTrue(idleUntil(() -> located(j)));
         backend.state.getJSONArray("drivers").remove(0);
-        j.findViewById(R.id.btnJoin).performClick();
+        tap(j.findViewById(R.id.btnJoin));
         idleUntil(() -> false, 1500);
         assertFalse(j.isFinishing());
-    }
-
-    private static void pick(Activity a, int button, int y, int m, int d) {
-        a.findViewById(button).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(y, m, d);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void leaveRequestFromJoin() throws Exception {
         Join j = Robolectric.buildActivity(Join.class).setup().get();
-        j.findViewById(R.id.btnIzin).performClick();
-        assertEquals(Izin.class.getName(), shadowOf(j).getNextStartedActivity().getComponent().getClassName());
-
-        Izin izin = Robolectric.buildActivity(Izin.class).setup().get();
+        tap(j.findViewById(R.id.btnIzin));
+        Izin izin = follow(j);
         assertEquals("Budi Santoso", text(izin.findViewById(android.R.id.content), R.id.txtName));
         // nothing filled in: nothing is sent
-        izin.findViewById(R.id.btnSend).performClick();
+        tap(izin.findViewById(R.id.btnSend));
         idleUntil(() -> false, 500);
         assertEquals(0, state("leaves").length());
 
-        pick(izin, R.id.btnCalendarStart, 2026, 11, 28);
-        pick(izin, R.id.btnCalendarEnd, 2026, 11, 27);
-        ((EditText) izin.findViewById(R.id.txtDesc)).setText("Acara keluarga");
+        pick(izin.findViewById(R.id.btnCalendarStart), 2026, 11, 28);
+        pick(izin.findViewById(R.id.btnCalendarEnd), 2026, 11, 27);
+        EditText desc = izin.findViewById(R.id.txtDesc);
+        tap(desc);
+        desc.setText("Acara keluarga");
         // the last day before the first is refused
-        izin.findViewById(R.id.btnSend).performClick();
+        tap(izin.findViewById(R.id.btnSend));
         idleUntil(() -> false, 1500);
         assertFalse(izin.isFinishing());
         assertEquals(0, state("leaves").length());
 
-        pick(izin, R.id.btnCalendarEnd, 2026, 11, 30);
-        izin.findViewById(R.id.btnSend).performClick();
+        pick(izin.findViewById(R.id.btnCalendarEnd), 2026, 11, 30);
+        assertEquals("2026-12-30", text(izin.findViewById(android.R.id.content), R.id.txtEndDate));
+        tap(izin.findViewById(R.id.btnSend));
         assertTrue(idleUntil(izin::isFinishing));
         JSONObject leave = state("leaves").getJSONObject(0);
         assertEquals("2026-12-28", leave.getString("DateFrom"));
@@ -133,7 +119,8 @@ public class AttendanceTest extends DeviceTest {
         fix(-6.3000, 106.8000, false);
         Absensi a = Robolectric.buildActivity(Absensi.class).setup().get();
         idleUntil(() -> false, 300);
-        a.findViewById(R.id.btnTidak).performClick();
+        assertTrue(text(a.findViewById(android.R.id.content), R.id.textView133).startsWith("Apakah Anda hadir"));
+        tap(a.findViewById(R.id.btnTidak));
         assertTrue(idleUntil(a::isFinishing, 5000));
         assertEquals("Reject", lastAttendance().getString("Action"));
         assertEquals("-6.3", lastAttendance().getString("Latitude"));
@@ -142,7 +129,7 @@ public class AttendanceTest extends DeviceTest {
         backend.state.getJSONArray("drivers").remove(0);
         Absensi failed = Robolectric.buildActivity(Absensi.class).setup().get();
         idleUntil(() -> false, 300);
-        failed.findViewById(R.id.btnYa).performClick();
+        tap(failed.findViewById(R.id.btnYa));
         idleUntil(() -> false, 2500);
         assertFalse(failed.isFinishing());
     }
@@ -152,6 +139,7 @@ public class AttendanceTest extends DeviceTest {
         HistoryAbsensi h = Robolectric.buildActivity(HistoryAbsensi.class).setup().get();
         RecyclerView rv = h.findViewById(R.id.rvHistory);
         assertTrue(idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2));
+        assertTrue(seen(row(h, R.id.rvHistory, 1)).contains("Jl. Raya Bekasi KM 21, Jakarta Timur"));
 
         backend.state.put("attendance", new JSONArray());
         HistoryAbsensi empty = Robolectric.buildActivity(HistoryAbsensi.class).setup().get();

@@ -8,13 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.driver.activity.Main;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.Detail;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.Emergency;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.History;
@@ -40,36 +40,55 @@ public class EmergencyTest extends DeviceTest {
         return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
     }
 
+    private static boolean shows(View v, String text) {
+        return v.isShown() && ((TextView) v).getText().toString().equals(text);
+    }
+
     private Detail openDetail() {
         Detail d = Robolectric.buildActivity(Detail.class).setup().get();
-        assertTrue(idleUntil(() -> text(d.findViewById(android.R.id.content), R.id.txtName).equals("Budi Santoso")));
+        assertTrue(idleUntil(() -> shows(d.findViewById(R.id.txtName), "Budi Santoso")));
         return d;
     }
 
-    /** Taps Emergency, types the note and taps Process. */
+    /** Taps Emergency, types the note and taps Send. */
     private static Dialog request(Detail d, String note) {
-        d.findViewById(R.id.btnEmergency).performClick();
+        tap(d.findViewById(R.id.btnEmergency));
         Dialog popup = ShadowDialog.getLatestDialog();
-        ((EditText) popup.findViewById(R.id.txtNote)).setText(note);
-        popup.findViewById(R.id.btnProcess).performClick();
+        EditText field = popup.findViewById(R.id.txtNote);
+        tap(field);
+        field.setText(note);
+        tap(popup.findViewById(R.id.btnProcess));
         return popup;
     }
 
-    @Test
-    public void routerAndLandingScreen() {
-        Layout withRequest = Robolectric.buildActivity(Layout.class, new Intent().putExtra("Value", "true")).setup().get();
-        assertEquals(Detail.class.getName(), next(withRequest).getComponent().getClassName());
-        assertTrue(withRequest.isFinishing());
-        Layout without = Robolectric.buildActivity(Layout.class, new Intent().putExtra("Value", "false")).setup().get();
-        assertEquals(Emergency.class.getName(), next(without).getComponent().getClassName());
+    /** The dashboard tab's Emergency menu row, tapped. */
+    private Main tapEmergencyRow() {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        assertTrue(idleUntil(() -> rows(main, R.id.recyclerviewMenu) > 1));
+        View item = row(main, R.id.recyclerviewMenu, 1);
+        assertEquals("Emergency", text(item, R.id.txtName));
+        tap(item);
+        return main;
+    }
 
-        Emergency landing = Robolectric.buildActivity(Emergency.class).setup().get();
-        landing.findViewById(R.id.btnHistory).performClick();
+    @Test
+    public void dashboardOpensTheLandingOrTheOpenRequest() throws Exception {
+        // no open request: the router opens the landing screen
+        Layout router = follow(tapEmergencyRow());
+        assertTrue(router.isFinishing());
+        Emergency landing = follow(router);
+        tap(landing.findViewById(R.id.btnHistory));
         Intent history = next(landing);
         assertEquals(History.class.getName(), history.getComponent().getClassName());
         assertEquals("Emergency", history.getStringExtra("Layout"));
-        landing.findViewById(R.id.btnEmergency).performClick();
+        tap(landing.findViewById(R.id.btnEmergency));
         assertEquals(Detail.class.getName(), next(landing).getComponent().getClassName());
+
+        // with an open request the same row leads to the request screen
+        state("emergencies").getJSONObject(1).put("Status", "Open");
+        Layout withRequest = follow(tapEmergencyRow());
+        assertTrue(withRequest.isFinishing());
+        assertEquals(Detail.class.getName(), next(withRequest).getComponent().getClassName());
     }
 
     @Test
@@ -86,9 +105,11 @@ public class EmergencyTest extends DeviceTest {
         assertEquals("Rem blong di tanjakan", sent.getString("Note"));
         assertEquals("-6.2001", sent.getString("Latitude"));
         assertEquals("Jl. Titik -6.20010, 106.81670", sent.getString("Location"));
+        assertTrue(seen(row(d, R.id.recyclerview, 0)).contains("Rem blong di tanjakan"));
         // the re-read brings the countdown: the button gives way to the timer
         assertEquals(View.GONE, d.findViewById(R.id.btnEmergency).getVisibility());
         assertEquals(View.VISIBLE, d.findViewById(R.id.btnRequest).getVisibility());
+        seen(d.findViewById(R.id.btnRequest));
 
         // pull to refresh reads the same request again
         d.onRefresh();
@@ -115,7 +136,7 @@ public class EmergencyTest extends DeviceTest {
         assertFalse(popup.isShowing());
         Dialog failed = ShadowDialog.getLatestDialog();
         assertTrue(text(failed.getWindow().getDecorView(), R.id.txtError).contains("Lokasi anda tidak ditemukan"));
-        failed.findViewById(R.id.btnRetry).performClick();
+        tap(failed.findViewById(R.id.btnRetry));
         waitTenSeconds();
         assertEquals("Lokasi Tidak Ditemukan", locationPopup());
         idleUntil(() -> false, 300);
@@ -150,32 +171,23 @@ public class EmergencyTest extends DeviceTest {
         assertEquals("Driver tidak ditemukan", text(historyPanel, R.id.txtFailed));
     }
 
-    /** Picks a date in the picker the tap opens. */
-    private static DatePickerDialog pick(Dialog sheet, int button, int y, int m, int day) {
-        sheet.findViewById(button).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(y, m, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return picker;
-    }
-
     @Test
     public void historyFiltersAtMostSixDaysAndGoesBack() throws Exception {
         History h = Robolectric.buildActivity(History.class, new Intent().putExtra("Layout", "Detail")).setup().get();
         assertTrue(idleUntil(() -> rows(h, R.id.rvHistory) == 2));
+        assertTrue(seen(row(h, R.id.rvHistory, 1)).contains("Tim derek sudah dikirim"));
 
-        h.findViewById(R.id.btnFilter).performClick();
+        tap(h.findViewById(R.id.btnFilter));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        pick(sheet, R.id.btnStartDate, 2026, 11, 8);
-        DatePickerDialog end = pick(sheet, R.id.btnEndDate, 2026, 11, 10);
+        pick(sheet.findViewById(R.id.btnStartDate), 2026, 11, 8);
+        DatePickerDialog end = pick(sheet.findViewById(R.id.btnEndDate), 2026, 11, 10);
         long start = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse("2026-12-08").getTime();
         assertEquals(start + 6 * 86_400_000L, end.getDatePicker().getMaxDate());
-        sheet.findViewById(R.id.btnFilter).performClick();
+        tap(sheet.findViewById(R.id.btnFilter));
         assertTrue(idleUntil(() -> rows(h, R.id.rvHistory) == 1));
         assertEquals("2026-12-08 - 2026-12-10", text(h.findViewById(android.R.id.content), R.id.txtFilter));
 
-        h.findViewById(R.id.btnBack).performClick();
+        tap(h.findViewById(R.id.btnBack));
         assertEquals(Detail.class.getName(), next(h).getComponent().getClassName());
         assertTrue(h.isFinishing());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -47,6 +48,14 @@ public class ReportsTest extends AppTest {
         return a.findViewById(R.id.layoutFailed).findViewById(R.id.txtFailed);
     }
 
+    /** Row {@code i} of the list {@code id}, scrolled into view as a user's swipe would. */
+    static View row(Activity a, int id, int i) {
+        RecyclerView rv = a.findViewById(id);
+        rv.scrollToPosition(i);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
     private BeritaAcara list() {
         BeritaAcara a = Robolectric.buildActivity(BeritaAcara.class).setup().get();
         assertTrue(idleUntil(() -> rows(a, R.id.recyclerview) == 2));
@@ -57,6 +66,7 @@ public class ReportsTest extends AppTest {
     public void listSearchesRefreshesAndOpensAReport() throws Exception {
         BeritaAcara a = list();
         EditText search = a.findViewById(R.id.txtSearch);
+        tap(search);
         search.setText("kehilangan");
         assertTrue(idleUntil(() -> rows(a, R.id.recyclerview) == 1));
 
@@ -67,10 +77,9 @@ public class ReportsTest extends AppTest {
         assertEquals("", search.getText().toString());
         assertTrue(idleUntil(() -> rows(a, R.id.recyclerview) == 3));
 
-        RecyclerView rv = a.findViewById(R.id.recyclerview);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 2000);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View first = row(a, R.id.recyclerview, 0);
+        assertTrue(seen(first).contains("#BA-2024-0012"));
+        tap(first);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(Document.class.getName(), next.getComponent().getClassName());
         assertEquals("BA-2024-0012", next.getStringExtra("Code"));
@@ -80,9 +89,11 @@ public class ReportsTest extends AppTest {
     @Test
     public void aSearchThatMatchesNothingEmptiesTheList() {
         BeritaAcara a = list();
-        ((EditText) a.findViewById(R.id.txtSearch)).setText("tidak ada yang cocok");
+        EditText search = a.findViewById(R.id.txtSearch);
+        tap(search);
+        search.setText("tidak ada yang cocok");
         assertTrue(idleUntil(() -> rows(a, R.id.recyclerview) == 0));
-        assertEquals(View.VISIBLE, a.findViewById(R.id.btnClear).getVisibility());
+        seen(a.findViewById(R.id.btnClear));
     }
 
     @Test
@@ -95,17 +106,18 @@ public class ReportsTest extends AppTest {
                 new Intent().putExtra("Code", "BA-2024-0012")).setup().get();
         PDFView pdf = a.findViewById(R.id.pdfView);
         assertTrue(idleUntil(() -> pdf.getPageCount() == 2));
-        assertEquals("1 ", ((TextView) a.findViewById(R.id.currentItem)).getText().toString());
-        assertEquals(" 2", ((TextView) a.findViewById(R.id.totalItem)).getText().toString());
+        assertEquals("1 ", seen(a.findViewById(R.id.currentItem)));
+        assertEquals(" 2", seen(a.findViewById(R.id.totalItem)));
+        assertEquals("Dokumen", seen(a.findViewById(R.id.txtTitle)));
 
-        a.findViewById(R.id.btnDownloadPdf).performClick();
+        tap(a.findViewById(R.id.btnDownloadPdf));
         File saved = new File(downloads, "BA-2024-0012.pdf");
         assertTrue(new String(Files.readAllBytes(saved.toPath()), "ISO-8859-1").startsWith("%PDF-"));
 
         idleUntil(() -> a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action) != null);
         View open = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_action);
         assertNotNull(open);
-        open.performClick();
+        tap(open);
         Intent view = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
@@ -126,12 +138,11 @@ public class ReportsTest extends AppTest {
         Document doc = Robolectric.buildActivity(Document.class,
                 new Intent().putExtra("Code", "BA-0000")).setup().get();
         assertTrue(idleUntil(() -> doc.findViewById(R.id.layoutFailed).getVisibility() == View.VISIBLE));
-        assertEquals("Dokumen berita acara tidak ditemukan", failedText(doc).getText().toString());
-        assertEquals(View.VISIBLE, failedText(doc).getVisibility());
+        assertEquals("Dokumen berita acara tidak ditemukan", seen(failedText(doc)));
 
         backend.state.put("beritaAcara", new JSONArray());
         BeritaAcara a = Robolectric.buildActivity(BeritaAcara.class).setup().get();
         assertTrue(idleUntil(() -> a.findViewById(R.id.layoutFailed).getVisibility() == View.VISIBLE));
-        assertEquals("Belum ada berita acara untuk akun ini", failedText(a).getText().toString());
+        assertEquals("Belum ada berita acara untuk akun ini", seen(failedText(a)));
     }
 }

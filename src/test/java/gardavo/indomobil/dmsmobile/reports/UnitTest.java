@@ -1,6 +1,7 @@
 package gardavo.indomobil.dmsmobile.reports;
 
 import static gardavo.indomobil.dmsmobile.reports.ReportsTest.failedText;
+import static gardavo.indomobil.dmsmobile.reports.ReportsTest.row;
 import static gardavo.indomobil.dmsmobile.reports.ReportsTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.github.barteksc.pdfviewer.PDFView;
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
@@ -34,13 +34,16 @@ public class UnitTest extends AppTest {
         signIn();
     }
 
+    /** What the user reads in the view {@code id}. */
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return seen(a.findViewById(id));
     }
 
     private Unit unit() {
         Unit a = Robolectric.buildActivity(Unit.class).setup().get();
-        assertTrue(idleUntil(() -> text(a, R.id.txtPoliceNumber).equals("B 1234 KJA")));
+        TextView plate = a.findViewById(R.id.txtPoliceNumber);
+        assertTrue(idleUntil(() -> plate.getText().toString().equals("B 1234 KJA")));
+        assertEquals("B 1234 KJA", seen(plate));
         return a;
     }
 
@@ -50,9 +53,8 @@ public class UnitTest extends AppTest {
         assertEquals("Box Engkel", text(a, R.id.txtUnitType));
         assertEquals("2028-02-14", text(a, R.id.txtSurat));
         assertEquals("1", text(a, R.id.txtCount));
-        assertEquals(View.VISIBLE, a.findViewById(R.id.txtCount).getVisibility());
 
-        a.findViewById(R.id.btnView).performClick();
+        tap(a.findViewById(R.id.btnView));
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(Detail.class.getName(), next.getComponent().getClassName());
         assertEquals("UNT-0007", next.getStringExtra("Code"));
@@ -66,26 +68,28 @@ public class UnitTest extends AppTest {
         assertEquals("Lulus (2024-01-10)", text(a, R.id.txtQC));
         assertEquals("2024-04-02", text(a, R.id.txtDate));
 
-        a.findViewById(R.id.btnBack).performClick();
+        tap(a.findViewById(R.id.btnBack));
         assertEquals(Unit.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void handoverListOpensAHandoverWhosePdfClearsTheBadge() throws Exception {
-        unit().findViewById(R.id.btnSerahTerima).performClick();
-        List list = Robolectric.buildActivity(List.class).setup().get();
+        Unit unit = unit();
+        tap(unit.findViewById(R.id.btnSerahTerima));
+        Intent toList = shadowOf(unit).getNextStartedActivity();
+        List list = Robolectric.buildActivity(List.class, toList).setup().get();
         assertTrue(idleUntil(() -> rows(list, R.id.recyclerview) == 2));
-        RecyclerView rv = list.findViewById(R.id.recyclerview);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 2000);
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("Serah Terima", text(list, R.id.headerTitle));
+        View second = row(list, R.id.recyclerview, 1);
+        assertTrue(seen(second).contains("B 1234 KJA"));
+        tap(second);
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(Document.class.getName(), open.getComponent().getClassName());
         assertEquals("ST-2024-0044", open.getStringExtra("Code"));
 
         Document doc = Robolectric.buildActivity(Document.class, open).setup().get();
         assertTrue(idleUntil(() -> ((PDFView) doc.findViewById(R.id.pdfView)).getPageCount() == 1));
-        assertEquals(View.VISIBLE, doc.findViewById(R.id.btnDownloadPdf).getVisibility());
+        seen(doc.findViewById(R.id.btnDownloadPdf));
 
         Unit again = unit();
         assertEquals(View.GONE, again.findViewById(R.id.txtCount).getVisibility());
@@ -95,12 +99,12 @@ public class UnitTest extends AppTest {
     public void failedAnswersShowTheirMessage() throws Exception {
         Detail other = Robolectric.buildActivity(Detail.class, new Intent().putExtra("Code", "UNT-9999")).setup().get();
         assertTrue(idleUntil(() -> other.findViewById(R.id.layoutFailed).getVisibility() == View.VISIBLE));
-        assertEquals("Unit tidak dipasangkan dengan akun ini", failedText(other).getText().toString());
+        assertEquals("Unit tidak dipasangkan dengan akun ini", seen(failedText(other)));
 
         backend.state.put("handovers", new JSONArray());
         List list = Robolectric.buildActivity(List.class).setup().get();
         assertTrue(idleUntil(() -> list.findViewById(R.id.layoutFailed).getVisibility() == View.VISIBLE));
-        assertEquals("Belum ada serah terima unit", failedText(list).getText().toString());
+        assertEquals("Belum ada serah terima unit", seen(failedText(list)));
 
         backend.state.put("pairings", new JSONArray());
         Unit a = Robolectric.buildActivity(Unit.class).setup().get();

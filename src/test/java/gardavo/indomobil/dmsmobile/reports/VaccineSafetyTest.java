@@ -1,6 +1,7 @@
 package gardavo.indomobil.dmsmobile.reports;
 
 import static gardavo.indomobil.dmsmobile.reports.ReportsTest.failedText;
+import static gardavo.indomobil.dmsmobile.reports.ReportsTest.row;
 import static gardavo.indomobil.dmsmobile.reports.ReportsTest.rows;
 import static gardavo.indomobil.dmsmobile.reports.UnitTest.text;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
@@ -41,6 +41,7 @@ public class VaccineSafetyTest extends AppTest {
     public void vaccineShowsIdentityAndVaccinations() {
         Vaccine a = Robolectric.buildActivity(Vaccine.class).setup().get();
         assertTrue(idleUntil(() -> rows(a, R.id.recyclerview) == 3));
+        assertTrue(seen(row(a, R.id.recyclerview, 2)).contains("Booster"));
         assertEquals("Budi Santoso (3273011203850004)", text(a, R.id.txtNama));
         assertEquals("EMP-0001", text(a, R.id.txtEmployeeCode));
     }
@@ -49,10 +50,9 @@ public class VaccineSafetyTest extends AppTest {
     public void safetyBoardOpensACampaignWithItsImagesAndSound() throws Exception {
         Safety board = Robolectric.buildActivity(Safety.class).setup().get();
         assertTrue(idleUntil(() -> board.findViewById(R.id.rvSerahTerima) != null && rows(board, R.id.rvSerahTerima) == 2));
-        RecyclerView rv = board.findViewById(R.id.rvSerahTerima);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 2000);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View card = row(board, R.id.rvSerahTerima, 0);
+        assertEquals("Baca Selengkapnya", seen(card));
+        tap(card);
         Intent open = shadowOf(board).getNextStartedActivity();
         assertEquals(Detail.class.getName(), open.getComponent().getClassName());
         assertEquals("SC-001", open.getStringExtra("safetyCode"));
@@ -75,16 +75,17 @@ public class VaccineSafetyTest extends AppTest {
         backend.state.put("vaccines", new JSONArray());
         Vaccine v = Robolectric.buildActivity(Vaccine.class).setup().get();
         assertTrue(idleUntil(() -> v.findViewById(R.id.layoutFailed).getVisibility() == View.VISIBLE));
-        assertEquals("Data vaksin tidak ditemukan", failedText(v).getText().toString());
+        assertEquals("Data vaksin tidak ditemukan", seen(failedText(v)));
 
         Detail d = Robolectric.buildActivity(Detail.class, new Intent().putExtra("safetyCode", "SC-999")).setup().get();
         assertTrue(idleUntil(() -> d.findViewById(R.id.layoutFailedSmall).getVisibility() == View.VISIBLE));
         assertEquals("Kampanye keselamatan tidak ditemukan",
-                ((android.widget.TextView) d.findViewById(R.id.layoutFailedSmall).findViewById(R.id.txtFailed)).getText().toString());
+                seen(d.findViewById(R.id.layoutFailedSmall).findViewById(R.id.txtFailed)));
 
         backend.state.put("safety", new JSONArray());
         Safety board = Robolectric.buildActivity(Safety.class).setup().get();
         assertTrue(idleUntil(() -> board.findViewById(R.id.layoutFailed) != null
                 && board.findViewById(R.id.layoutFailed).getVisibility() == View.VISIBLE));
+        seen(board.findViewById(R.id.layoutFailed));
     }
 }
