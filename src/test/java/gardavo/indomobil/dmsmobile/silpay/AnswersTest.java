@@ -2,9 +2,7 @@ package gardavo.indomobil.dmsmobile.silpay;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.view.View;
-import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.R;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silcash.SILCash;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay;
@@ -19,14 +17,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AnswersTest extends SilpayTestBase {
 
+    /** The failed panel's message once the panel shows. */
+    private static String failed(android.app.Activity a) {
+        View panel = a.findViewById(R.id.layoutFailed);
+        assertTrue(idleUntil(() -> panel.getVisibility() == View.VISIBLE));
+        return panel(a.getWindow().getDecorView(), R.id.layoutFailed, R.id.txtFailed);
+    }
+
     @Test
     public void failedAnswersShowTheirText() throws Exception {
         signInWithAccount();
         backend.driver("driver02").put("Username", "driver02-old");
-        View wallet = Robolectric.buildActivity(SILPay.class).setup().get().getWindow().getDecorView();
-        assertTrue(idleUntil(() -> shows(wallet, R.id.txtFailed, "User tidak ditemukan")));
-        View silcash = Robolectric.buildActivity(SILCash.class).setup().get().getWindow().getDecorView();
-        assertTrue(idleUntil(() -> shows(silcash, R.id.txtFailed, "Failed")));
+        assertEquals("User tidak ditemukan", failed(Robolectric.buildActivity(SILPay.class).setup().get()));
+        SILCash silcash = Robolectric.buildActivity(SILCash.class).setup().get();
+        idleUntil(() -> silcash.findViewById(R.id.layoutFailed) != null);
+        assertEquals("Failed", failed(silcash));
     }
 
     @Test
@@ -34,9 +39,9 @@ public class AnswersTest extends SilpayTestBase {
         signInWithAccount();
         backend.state.put("silcash", new JSONArray());
         backend.state.put("silpay_vouchers", new JSONArray());
-        View silcash = Robolectric.buildActivity(SILCash.class).setup().get().getWindow().getDecorView();
-        assertTrue(idleUntil(() -> shows(silcash, R.id.txtFailed, "Tidak ada data SILCash")));
-        View vouchers = Robolectric.buildActivity(Voucher.class).setup().get().getWindow().getDecorView();
-        assertTrue(idleUntil(() -> shows(vouchers, R.id.txtFailed, "Voucher tidak ditemukan")));
+        SILCash silcash = Robolectric.buildActivity(SILCash.class).setup().get();
+        idleUntil(() -> silcash.findViewById(R.id.layoutFailed) != null);
+        assertEquals("Tidak ada data SILCash", failed(silcash));
+        assertEquals("Voucher tidak ditemukan", failed(Robolectric.buildActivity(Voucher.class).setup().get()));
     }
 }

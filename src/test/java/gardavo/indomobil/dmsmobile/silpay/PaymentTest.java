@@ -3,11 +3,11 @@ package gardavo.indomobil.dmsmobile.silpay;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import gardavo.indomobil.dmsmobile.R;
@@ -19,63 +19,79 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends SilpayTestBase {
 
-    private static void type(PIN pin, String digits) {
+    /** Taps the keys of a keypad (the PIN screen, or the other-amount sheet) in {@code window}. */
+    static void type(View window, String digits) {
         for (char c : digits.toCharArray()) {
-            pin.findViewById(pin.getResources().getIdentifier("btn" + c, "id", pin.getPackageName())).performClick();
+            tap(window.findViewById(window.getResources().getIdentifier("btn" + c, "id", window.getContext().getPackageName())));
         }
+    }
+
+    static View window(Activity a) {
+        return a.getWindow().getDecorView();
     }
 
     @Test
     public void paysFuelWithAVoucherAfterTheRightPin() throws Exception {
         signInWithAccount();
-        SILPay wallet = Robolectric.buildActivity(SILPay.class).setup().get();
+        SILPay wallet = fromDashboard(R.id.btnSILPay);
         idleUntil(() -> wallet.findViewById(R.id.btnPayment) != null);
-        wallet.findViewById(R.id.btnPayment).performClick();
+        tap(wallet.findViewById(R.id.btnPayment));
         idleUntil(() -> wallet.findViewById(R.id.rvFuelType) != null);
         RecyclerView fuel = wallet.findViewById(R.id.rvFuelType);
         assertTrue(idleUntil(() -> count(fuel) == 3));
-        wallet.findViewById(R.id.btnFuelName).performClick();
+        tap(wallet.findViewById(R.id.btnFuelName));
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.layoutFuel).getVisibility());
-        clickRow(fuel, 0);
-        assertEquals("Solar", WalletTest.text(wallet, R.id.txtFuelType));
+        tap(row(fuel, 0));
+        assertEquals("Solar", seen(wallet.findViewById(R.id.txtFuelType)));
 
-        wallet.findViewById(R.id.btnVoucher).performClick();
+        tap(wallet.findViewById(R.id.btnVoucher));
         idleUntil(() -> wallet.getSupportFragmentManager().findFragmentByTag(Voucher.TAG) != null);
         Dialog sheet = ((DialogFragment) wallet.getSupportFragmentManager().findFragmentByTag(Voucher.TAG)).getDialog();
         RecyclerView vouchers = sheet.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(vouchers) == 2));
-        clickRow(vouchers, 0);
-        assertEquals("VC-2001", WalletTest.text(wallet, R.id.txtVoucherNumber));
-        assertEquals("60 Liter", WalletTest.text(wallet, R.id.txtSisaVoucher));
+        tap(row(vouchers, 0));
+        assertEquals("VC-2001", seen(wallet.findViewById(R.id.txtVoucherNumber)));
+        assertEquals("60 Liter", seen(wallet.findViewById(R.id.txtSisaVoucher)));
 
-        wallet.findViewById(R.id.btnQTY20).performClick();
-        wallet.findViewById(R.id.btnNext).performClick();
+        // 20 litres through the other-amount keypad
+        tap(wallet.findViewById(R.id.btnQTYOthers));
+        View keypad = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(keypad, "20");
+        assertEquals("20", seen(keypad.findViewById(R.id.txtNominal)));
+        tap(keypad.findViewById(R.id.btnNext));
+        tap(wallet.findViewById(R.id.btnNext));
         assertEquals("Odometer tidak boleh kosong", ShadowToast.getTextOfLatestToast());
-        ((EditText) wallet.findViewById(R.id.txtOdometer)).setText("121900");
-        wallet.findViewById(R.id.btnNext).performClick();
+        EditText odometer = wallet.findViewById(R.id.txtOdometer);
+        tap(odometer);
+        odometer.setText("121900");
+        tap(wallet.findViewById(R.id.btnNext));
         idleUntil(() -> wallet.findViewById(R.id.btnOke) != null);
-        assertEquals("20 Liter", WalletTest.text(wallet, R.id.txtQtyFuel));
-        wallet.findViewById(R.id.btnOke).performClick();
+        assertEquals("20 Liter", seen(wallet.findViewById(R.id.txtQtyFuel)));
+        tap(wallet.findViewById(R.id.btnOke));
 
         Intent toPin = shadowOf(wallet).getNextStartedActivity();
         assertEquals(PIN.class.getName(), toPin.getComponent().getClassName());
         PIN pin = Robolectric.buildActivity(PIN.class, toPin).setup().get();
-        type(pin, "111111");
+        type(window(pin), "111111");
         assertTrue(idleUntil(() -> pin.findViewById(R.id.layoutPinError).getVisibility() == View.VISIBLE));
+        assertFalse(seen(pin.findViewById(R.id.layoutPinError)).isEmpty());
         assertNull(shadowOf(pin).getNextStartedActivity());
         assertEquals(100, find("silpay_accounts", "Username", "driver02").getInt("Saldo"));
 
-        type(pin, "246810");
+        type(window(pin), "246810");
         assertTrue(idleUntil(() -> shadowOf(pin).peekNextStartedActivity() != null));
         Intent toQr = shadowOf(pin).getNextStartedActivity();
         assertEquals("20", toQr.getStringExtra("QTY"));
         QRCode qr = Robolectric.buildActivity(QRCode.class, toQr).setup().get();
-        assertTrue(idleUntil(() -> WalletTest.text(qr, R.id.txtPaymentCode).equals("TRX-000004")));
+        assertTrue(idleUntil(() -> "TRX-000004".equals(((android.widget.TextView) qr.findViewById(R.id.txtPaymentCode)).getText().toString())));
+        assertEquals("TRX-000004", seen(qr.findViewById(R.id.txtPaymentCode)));
+        seen(qr.findViewById(R.id.qrCode));
 
         assertEquals(80, find("silpay_accounts", "Username", "driver02").getInt("Saldo"));
         assertEquals(40, find("silpay_vouchers", "Code", "VC-2001").getInt("Tersisa"));

@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.R;
@@ -18,86 +16,85 @@ import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.silpay.registrasi.R
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+/** driver01 has no SILPay account: the dashboard's SILPay button opens the registration. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest extends SilpayTestBase {
 
-    private Registration open(String phone, String email) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Registration.class);
-        if (phone != null) intent.putExtra("Phone", phone);
-        if (email != null) intent.putExtra("Email", email);
-        Registration activity = Robolectric.buildActivity(Registration.class, intent).setup().get();
+    private Registration open() throws Exception {
+        Registration activity = fromDashboard(R.id.btnSILPay);
         idleUntil(() -> activity.findViewById(R.id.txtPhone) != null);
         return activity;
     }
 
-    private static void type(Registration activity, String pin) {
-        for (char c : pin.toCharArray()) {
-            int id = activity.getResources().getIdentifier("btn" + c, "id", activity.getPackageName());
-            activity.findViewById(id).performClick();
-        }
+    /** Taps Next under the account information and waits for the PIN keypad. */
+    private static void next(Registration activity) {
+        tap(activity.findViewById(R.id.btnNext));
+        idleUntil(() -> activity.findViewById(R.id.txtWrongPin) != null);
+    }
+
+    private static Dialog response(Registration activity) {
+        assertTrue(idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(ResponseAccount.TAG) != null));
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ResponseAccount.TAG)).getDialog();
     }
 
     @Test
     public void registersTheDriverWithANewPin() throws Exception {
         signIn();
-        Registration activity = open("081234567890", "budi.santoso@example.com");
-        assertEquals("Budi Santoso", ((TextView) activity.findViewById(R.id.txtName)).getText().toString());
-        assertEquals("081234567890", ((TextView) activity.findViewById(R.id.txtPhone)).getText().toString());
+        Registration activity = open();
+        assertEquals("Budi Santoso", seen(activity.findViewById(R.id.txtName)));
+        assertEquals("081234567890", seen(activity.findViewById(R.id.txtPhone)));
 
-        gardavo.indomobil.dmsmobile.driver.fragment.dashboard.silpay.registrasi.Registration.Companion.getBtnNext().performClick();
-        idleUntil(() -> activity.findViewById(R.id.txtWrongPin) != null);
-
-        type(activity, "135790");
-        type(activity, "135791");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.txtWrongPin).getVisibility());
+        next(activity);
+        View window = activity.getWindow().getDecorView();
+        PaymentTest.type(window, "135790");
+        PaymentTest.type(window, "135791");
+        assertFalse(seen(activity.findViewById(R.id.txtWrongPin)).isEmpty());
         assertNull(find("silpay_accounts", "Username", "driver01"));
 
-        type(activity, "135790");
-        type(activity, "135790");
-        assertTrue(idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(ResponseAccount.TAG) != null));
-        Dialog sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ResponseAccount.TAG)).getDialog();
-        assertEquals("SIL-000002", ((TextView) sheet.findViewById(R.id.txtSILAccountCode)).getText().toString());
-        assertEquals("Aktif", ((TextView) sheet.findViewById(R.id.statusAccount)).getText().toString());
+        PaymentTest.type(window, "135790");
+        PaymentTest.type(window, "135790");
+        Dialog sheet = response(activity);
+        assertEquals("SIL-000002", seen(sheet.findViewById(R.id.txtSILAccountCode)));
+        assertEquals("Aktif", seen(sheet.findViewById(R.id.statusAccount)));
 
         JSONObject account = find("silpay_accounts", "Username", "driver01");
         assertEquals("135790", account.getString("PIN"));
         assertEquals("SIL-000002", backend.driver("driver01").getString("Account"));
         assertEquals("SIL-000002", activity.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("Account", ""));
 
-        sheet.findViewById(R.id.btnFinish).performClick();
+        tap(sheet.findViewById(R.id.btnFinish));
         assertEquals(SILPay.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void withoutAPhoneTheSheetOffersEditProfile() {
+    public void withoutAPhoneTheSheetOffersEditProfile() throws Exception {
         signIn();
-        Registration activity = open(null, "budi.santoso@example.com");
-        assertEquals("-", ((TextView) activity.findViewById(R.id.txtPhone)).getText().toString());
+        ApplicationProvider.getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit()
+                .putString("Phone", "").commit();
+        Registration activity = open();
+        assertEquals("-", seen(activity.findViewById(R.id.txtPhone)));
 
-        gardavo.indomobil.dmsmobile.driver.fragment.dashboard.silpay.registrasi.Registration.Companion.getBtnNext().performClick();
+        tap(activity.findViewById(R.id.btnNext));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        assertEquals("No Telepon anda belum terdaftar", ((TextView) sheet.findViewById(R.id.textView50)).getText().toString());
-        sheet.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("No Telepon anda belum terdaftar", seen(sheet.findViewById(R.id.textView50)));
+        tap(sheet.findViewById(R.id.btnConfirm));
         assertEquals(EditProfile.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void aRefusedRegistrationShowsTheFailedSheet() throws Exception {
         signIn();
-        Registration activity = open("081234567890", "budi.santoso@example.com");
+        Registration activity = open();
         // another device registered this driver meanwhile
         backend.state.getJSONArray("silpay_accounts").put(new JSONObject().put("Username", "driver01")
                 .put("Account", "SIL-000009").put("PIN", "000000").put("Saldo", 0));
-        gardavo.indomobil.dmsmobile.driver.fragment.dashboard.silpay.registrasi.Registration.Companion.getBtnNext().performClick();
-        idleUntil(() -> activity.findViewById(R.id.txtWrongPin) != null);
-        type(activity, "135790");
-        type(activity, "135790");
-        assertTrue(idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(ResponseAccount.TAG) != null));
-        Dialog sheet = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(ResponseAccount.TAG)).getDialog();
-        assertEquals("Registrasi Gagal", ((TextView) sheet.findViewById(R.id.txtTitle)).getText().toString());
+        next(activity);
+        View window = activity.getWindow().getDecorView();
+        PaymentTest.type(window, "135790");
+        PaymentTest.type(window, "135790");
+        assertEquals("Registrasi Gagal", seen(response(activity).findViewById(R.id.txtTitle)));
     }
 }

@@ -18,32 +18,31 @@ import org.robolectric.RobolectricTestRunner;
 public class SilcashTest extends SilpayTestBase {
 
     @Test
-    public void outstandingLoadsItsNextPageThenHistoryAndDetail() {
+    public void outstandingLoadsItsNextPageThenHistoryAndDetail() throws Exception {
         signInWithAccount();
-        SILCash silcash = Robolectric.buildActivity(SILCash.class).setup().get();
+        SILCash silcash = fromDashboard(R.id.btnSILCash);
         idleUntil(() -> silcash.findViewById(R.id.recyclerview) != null);
         RecyclerView outstanding = silcash.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(outstanding) == 5));
-        // scrolling to the end of the first page appends the second page (2 more rows)
+        // a swipe to the end of the first page appends the second page (2 more rows)
         outstanding.scrollBy(0, 10_000);
         assertTrue(idleUntil(() -> count(outstanding) == 7));
         idleUntil(() -> false, 500);
         assertEquals(7, count(outstanding));
         assertEquals(View.GONE, silcash.findViewById(R.id.progressbar).getVisibility());
 
-        silcash.findViewById(R.id.btnHistory1).performClick();
+        tap(silcash.findViewById(R.id.btnHistory1));
         idleUntil(() -> silcash.findViewById(R.id.recyclerview) != outstanding);
         RecyclerView history = silcash.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(history) == 1));
 
-        clickRow(history, 0);
+        tap(row(history, 0));
         Intent next = shadowOf(silcash).getNextStartedActivity();
         assertEquals("VC-1990", next.getStringExtra("Code"));
         Detail detail = Robolectric.buildActivity(Detail.class, next).setup().get();
         RecyclerView transactions = detail.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(transactions) == 1));
-        View root = detail.getWindow().getDecorView();
-        assertTrue(shows(root, R.id.txtVoucherNumber, "VC-1990"));
-        assertTrue(shows(root, R.id.txtSisaVoucher, "15 Liter"));
+        assertEquals("VC-1990", seen(detail.findViewById(R.id.txtVoucherNumber)));
+        assertEquals("15 Liter", seen(detail.findViewById(R.id.txtSisaVoucher)));
     }
 }

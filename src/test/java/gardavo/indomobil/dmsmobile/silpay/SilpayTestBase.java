@@ -1,14 +1,27 @@
 package gardavo.indomobil.dmsmobile.silpay;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.AppTest;
+import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.driver.activity.Main;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Helpers of the SILPay tests: the session of the stand-in's driver that has a SILPay account. */
 abstract class SilpayTestBase extends AppTest {
@@ -25,23 +38,46 @@ abstract class SilpayTestBase extends AppTest {
         return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
     }
 
-    /** Lays the list out and clicks the row at {@code position}. */
-    static void clickRow(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 320, rv.getMeasuredHeight());
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    /** The row at {@code position}, once the list is scrolled to it. */
+    static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Whether a view with this id under {@code root} shows {@code text} (lists reuse the header's ids). */
-    static boolean shows(View root, int id, String text) {
-        if (root.getId() == id && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return true;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), id, text)) return true;
-            }
-        }
-        return false;
+    /** Opens the activity that {@code from} started last. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T follow(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Class<T> cls = (Class<T>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** The dashboard tab, once loaded: taps {@code button} (SILPay or SILCash) and opens what it starts. */
+    static <T extends Activity> T fromDashboard(int button) throws ClassNotFoundException {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        TextView name = main.findViewById(R.id.bTxtName);
+        assertTrue(idleUntil(() -> name.getText().length() > 0));
+        tap(main.findViewById(button));
+        return follow(main);
+    }
+
+    /** Taps a date field of the filter sheet and returns its picker. */
+    static DatePickerDialog open(View field) {
+        tap(field);
+        return (DatePickerDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static void choose(DatePickerDialog picker, String date) throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(date));
+        picker.getDatePicker().updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The text of {@code id} inside the include {@code panel} (error and failed panels share their ids). */
+    static String panel(View root, int panel, int id) {
+        return seen(root.findViewById(panel).findViewById(id));
     }
 
     JSONObject find(String array, String field, String value) throws Exception {

@@ -5,11 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.voucher.Detail;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.voucher.History;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.voucher.Voucher;
@@ -25,39 +24,45 @@ public class VoucherTest extends SilpayTestBase {
     @Test
     public void openVouchersAndTheirDetail() throws Exception {
         signInWithAccount();
-        Voucher list = Robolectric.buildActivity(Voucher.class).setup().get();
+        SILPay wallet = fromDashboard(R.id.btnSILPay);
+        idleUntil(() -> wallet.findViewById(R.id.btnVoucher) != null);
+        tap(wallet.findViewById(R.id.btnVoucher));
+        Voucher list = follow(wallet);
         RecyclerView rv = list.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(rv) == 2));
 
-        clickRow(rv, 0);
+        tap(row(rv, 0));
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals("VC-2001", next.getStringExtra("Code"));
         Detail detail = Robolectric.buildActivity(Detail.class, next).setup().get();
         RecyclerView transactions = detail.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(transactions) == 2));
-        View root = detail.getWindow().getDecorView();
-        assertTrue(shows(root, R.id.txtVoucherNumber, "VC-2001"));
-        assertTrue(shows(root, R.id.txtLiter, "60 Liter"));
+        assertEquals("VC-2001", seen(detail.findViewById(R.id.txtVoucherNumber)));
+        assertEquals("60 Liter", seen(detail.findViewById(R.id.txtLiter)));
     }
 
     @Test
-    public void historySearchesAndFiltersByDate() {
+    public void historySearchesAndFiltersByDate() throws Exception {
         signInWithAccount();
-        History history = Robolectric.buildActivity(History.class).setup().get();
+        Voucher list = Robolectric.buildActivity(Voucher.class).setup().get();
+        tap(list.findViewById(R.id.btnHistory));
+        History history = follow(list);
         RecyclerView rv = history.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(rv) == 2));
 
-        history.findViewById(R.id.btnSearch).performClick();
-        ((EditText) history.findViewById(R.id.txtSearch)).setText("1985");
+        tap(history.findViewById(R.id.btnSearch));
+        EditText search = history.findViewById(R.id.txtSearch);
+        tap(search);
+        search.setText("1985");
         assertTrue(idleUntil(() -> count(rv) == 1));
-        history.findViewById(R.id.btnCancel).performClick();
+        tap(history.findViewById(R.id.btnCancel));
         assertTrue(idleUntil(() -> count(rv) == 2));
 
-        history.findViewById(R.id.btnFilter).performClick();
+        tap(history.findViewById(R.id.btnFilter));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((TextView) sheet.findViewById(R.id.txtStartDate)).setText("2026-11-15");
-        ((TextView) sheet.findViewById(R.id.txtEndDate)).setText("2026-11-21");
-        sheet.findViewById(R.id.btnFilter).performClick();
+        choose(open(sheet.findViewById(R.id.btnStartDate)), "2026-11-15");
+        choose(open(sheet.findViewById(R.id.btnEndDate)), "2026-11-21");
+        tap(sheet.findViewById(R.id.btnFilter));
         RecyclerView filtered = history.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(filtered) == 1));
     }

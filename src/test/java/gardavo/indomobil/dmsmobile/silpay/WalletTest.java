@@ -3,7 +3,6 @@ package gardavo.indomobil.dmsmobile.silpay;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -23,38 +22,36 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest extends SilpayTestBase {
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsBalanceHistoryFilterAndDetailWithQr() throws Exception {
         signInWithAccount();
-        SILPay wallet = Robolectric.buildActivity(SILPay.class).setup().get();
+        SILPay wallet = fromDashboard(R.id.btnSILPay);
         RecyclerView rv = wallet.findViewById(R.id.rvSilpayHistory);
         assertTrue(idleUntil(() -> count(rv) == 3));
-        assertEquals("SIL-000001", text(wallet, R.id.txtNIK));
-        assertEquals("100 Liter", text(wallet, R.id.txtQtyFuel));
+        assertEquals("SIL-000001", seen(wallet.findViewById(R.id.txtNIK)));
+        assertEquals("100 Liter", seen(wallet.findViewById(R.id.txtQtyFuel)));
 
-        wallet.findViewById(R.id.btnFilter).performClick();
+        tap(wallet.findViewById(R.id.btnFilter));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((TextView) sheet.findViewById(R.id.txtStartDate)).setText("2026-12-10");
-        sheet.findViewById(R.id.btnEndDate).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        choose(open(sheet.findViewById(R.id.btnStartDate)), "2026-12-10");
+        DatePickerDialog end = open(sheet.findViewById(R.id.btnEndDate));
         long start = new SimpleDateFormat("yyyy-MM-dd").parse("2026-12-10").getTime();
-        assertTrue(picker.getDatePicker().getMaxDate() <= start + 6 * 24 * 3600_000L);
-        picker.dismiss();
-        ((TextView) sheet.findViewById(R.id.txtEndDate)).setText("2026-12-14");
-        sheet.findViewById(R.id.btnFilter).performClick();
+        assertTrue(end.getDatePicker().getMaxDate() <= start + 6 * 24 * 3600_000L);
+        choose(end, "2026-12-14");
+        tap(sheet.findViewById(R.id.btnFilter));
         assertTrue(idleUntil(() -> count(rv) == 1));
-        assertEquals("2026-12-10 - 2026-12-14", text(wallet, R.id.txtFilter));
+        assertEquals("2026-12-10 - 2026-12-14", seen(wallet.findViewById(R.id.txtFilter)));
 
-        clickRow(rv, 0);
+        tap(row(rv, 0));
         Intent next = shadowOf(wallet).getNextStartedActivity();
         assertEquals("TRX-000003", next.getStringExtra("Code"));
         Detail detail = Robolectric.buildActivity(Detail.class, next).setup().get();
-        assertTrue(idleUntil(() -> text(detail, R.id.txtTransactionNo).equals("TRX-000003")));
-        assertEquals("VC-2001", text(detail, R.id.txtVoucherNumber));
-        assertNotNull(((ImageView) detail.findViewById(R.id.imgQRCode)).getDrawable());
+        TextView transaction = detail.findViewById(R.id.txtTransactionNo);
+        assertTrue(idleUntil(() -> transaction.getText().toString().equals("TRX-000003")));
+        assertEquals("TRX-000003", seen(transaction));
+        assertEquals("VC-2001", seen(detail.findViewById(R.id.txtVoucherNumber)));
+        ImageView qr = detail.findViewById(R.id.imgQRCode);
+        seen(qr);
+        assertNotNull(qr.getDrawable());
     }
 }
