@@ -1,6 +1,7 @@
 package gardavo.indomobil.dmsmobile.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,15 +48,21 @@ public class EditProfileTest extends AppTest {
     }
 
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return seen(a.findViewById(id));
+    }
+
+    /** The photo's Base64 that the app keeps (in a view the user doesn't see) and sends. */
+    private static String encoded(Activity a) {
+        return ((TextView) a.findViewById(R.id.encodePhoto)).getText().toString();
     }
 
     /** Types into a sheet's field (phone or email) and presses its OK button. */
     private static void editInSheet(Activity a, int button, int field, String value) {
-        a.findViewById(button).performClick();
+        tap(a.findViewById(button));
         Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(sheet.findViewById(field));
         ((EditText) sheet.findViewById(field)).setText(value);
-        sheet.findViewById(R.id.btnOke).performClick();
+        tap(sheet.findViewById(R.id.btnOke));
     }
 
     /** Writes a small real JPEG into a media store item, as a gallery or camera app does. */
@@ -87,22 +94,24 @@ public class EditProfileTest extends AppTest {
         assertEquals("Harap mengisi email anda dengan benar", ShadowToast.getTextOfLatestToast());
         // the sheet stays open: correct the address
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.txtEmail)).setText("budi.baru@example.com");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnOke).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOke));
         assertEquals("081299998888", text(activity, R.id.phoneNumber));
         assertEquals("budi.baru@example.com", text(activity, R.id.email));
 
-        activity.findViewById(R.id.btnPhoto).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnGallery).performClick();
+        tap(activity.findViewById(R.id.btnPhoto));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnGallery));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(image(ApplicationProvider.<Context>getApplicationContext().getContentResolver()
                         .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new android.content.ContentValues()), 0x1565C0)));
-        String encoded = text(activity, R.id.encodePhoto);
+        String encoded = encoded(activity);
         assertTrue(encoded.startsWith("/9j/")); // Base64 of a JPEG
+        assertFalse(activity.findViewById(R.id.encodePhoto).isShown());
+        seen(activity.findViewById(R.id.photo));
 
-        activity.findViewById(R.id.btnSave).performClick();
+        tap(activity.findViewById(R.id.btnSave));
         assertTrue(idleUntil(() -> "budi.baru@example.com".equals(prefs().getString("Email", ""))));
         assertEquals("081299998888", prefs().getString("Phone", ""));
         JSONObject d = backend.driver("driver01");
@@ -113,7 +122,7 @@ public class EditProfileTest extends AppTest {
         EditProfile restarted = open();
         assertEquals("081299998888", text(restarted, R.id.phoneNumber));
         assertEquals("budi.baru@example.com", text(restarted, R.id.email));
-        assertEquals(encoded, text(restarted, R.id.encodePhoto));
+        assertEquals(encoded, encoded(restarted));
     }
 
     @Test
@@ -121,21 +130,24 @@ public class EditProfileTest extends AppTest {
         EditProfile activity = open();
         editInSheet(activity, R.id.btnChangePhone, R.id.txtPhone, "12ab");
 
-        activity.findViewById(R.id.btnPhoto).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera).performClick();
+        tap(activity.findViewById(R.id.btnPhoto));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnCamera));
         ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         image(output, 0xC62828); // the camera app writes its picture there
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
-        assertTrue(text(activity, R.id.encodePhoto).startsWith("/9j/"));
+        assertTrue(encoded(activity).startsWith("/9j/"));
 
-        activity.findViewById(R.id.btnSave).performClick();
+        tap(activity.findViewById(R.id.btnSave));
         Dialog before = ShadowDialog.getLatestDialog();
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().findViewById(R.id.txtError) != null));
-        assertEquals("Nomor telepon tidak valid", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtError)).getText().toString());
+        assertEquals("Nomor telepon tidak valid", seen(ShadowDialog.getLatestDialog().findViewById(R.id.txtError)));
         assertEquals("081234567890", prefs().getString("Phone", ""));
         assertEquals("081234567890", backend.driver("driver01").getString("Phone"));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnRetry)); // "Oke"
+        tap(activity.findViewById(R.id.btnBack));
+        assertTrue(activity.isFinishing());
     }
 }

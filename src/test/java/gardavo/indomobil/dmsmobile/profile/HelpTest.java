@@ -2,9 +2,11 @@ package gardavo.indomobil.dmsmobile.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
@@ -23,9 +25,10 @@ public class HelpTest extends AppTest {
         signIn();
     }
 
+    /** The row at {@code position}, scrolled to as a user's swipe would. */
     private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 320, 8000);
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -35,15 +38,19 @@ public class HelpTest extends AppTest {
         RecyclerView features = help.findViewById(R.id.rvBantuan);
         assertTrue(idleUntil(() -> features.getAdapter() != null && features.getAdapter().getItemCount() == 2));
         assertEquals("Butuh bantuan? Pilih fitur di bawah untuk melihat langkah-langkahnya.",
-                ((TextView) help.findViewById(R.id.txtHeader)).getText().toString());
+                seen(help.findViewById(R.id.txtHeader)));
+        assertFalse(help.findViewById(R.id.viewError).isShown());
+        assertFalse(help.findViewById(R.id.viewFailed).isShown());
 
         View silpay = row(features, 1);
-        assertEquals("SILPay", ((TextView) silpay.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("SILPay", seen(silpay.findViewById(R.id.txtTitle)));
         View item = row((RecyclerView) silpay.findViewById(R.id.recyclerView), 0);
-        assertEquals("Membayar dengan QR", ((TextView) item.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("Membayar dengan QR", seen(item.findViewById(R.id.txtTitle)));
         RecyclerView steps = item.findViewById(R.id.recyclerView);
         assertEquals(3, steps.getAdapter().getItemCount());
-        assertEquals("Masukkan PIN SILPay", ((TextView) row(steps, 2).findViewById(R.id.txtStep)).getText().toString());
+        assertEquals("Masukkan PIN SILPay", seen(row(steps, 2).findViewById(R.id.txtStep)));
+        tap(help.findViewById(R.id.btnBack));
+        assertTrue(help.isFinishing());
     }
 
     @Test
@@ -52,6 +59,7 @@ public class HelpTest extends AppTest {
         Help help = Robolectric.buildActivity(Help.class).setup().get();
         View failed = help.findViewById(R.id.layoutFailed);
         assertTrue(idleUntil(() -> failed.getVisibility() == View.VISIBLE));
-        assertEquals("Kategori tidak ditemukan", ((TextView) help.findViewById(R.id.viewFailed).findViewById(R.id.txtFailed)).getText().toString());
+        assertEquals("Kategori tidak ditemukan", seen(help.findViewById(R.id.viewFailed).findViewById(R.id.txtFailed)));
+        assertFalse(help.findViewById(R.id.rvBantuan).isShown());
     }
 }

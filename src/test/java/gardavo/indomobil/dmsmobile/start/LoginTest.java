@@ -55,13 +55,14 @@ public class LoginTest extends AppTest {
     public void wrongPasswordOrEmptyFieldIsShownOnTheScreen() {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
         EditText password = login.findViewById(R.id.txtPassword);
-        login.findViewById(R.id.btnLogin).performClick();
+        tap(login.findViewById(R.id.btnLogin));
         assertNotNull(((EditText) login.findViewById(R.id.txtUsername)).getError());
 
         type(login, R.id.txtUsername, "driver01");
         type(login, R.id.txtPassword, "salah");
-        login.findViewById(R.id.btnLogin).performClick();
+        tap(login.findViewById(R.id.btnLogin));
         assertTrue(idleUntil(() -> "Username atau password salah".equals(String.valueOf(password.getError()))));
+        assertEquals("salah", seen(password));
         assertEquals("Username atau password salah", password.getError().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -69,18 +70,22 @@ public class LoginTest extends AppTest {
     @Test
     public void forgotPasswordSendsToTheDriversEmail() throws Exception {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
-        login.findViewById(R.id.btnForgetPassword).performClick();
+        tap(login.findViewById(R.id.btnForgetPassword));
         ForgetPassword forget = Screens.follow(login);
         TextView result = forget.findViewById(R.id.textView8);
 
         type(forget, R.id.txtUsername, "driver01");
         type(forget, R.id.txtEmail, "someone@example.com");
-        forget.findViewById(R.id.btnForgetPassword).performClick();
-        assertTrue(idleUntil(() -> result.getText().toString().contains("tidak cocok")));
+        tap(forget.findViewById(R.id.btnForgetPassword));
+        assertTrue(idleUntil(() -> result.getText().length() > 0));
+        assertTrue(seen(result).contains("tidak cocok"));
 
         type(forget, R.id.txtEmail, "budi.santoso@example.com");
-        forget.findViewById(R.id.btnForgetPassword).performClick();
-        assertTrue(idleUntil(() -> result.getText().toString().startsWith("Password baru telah dikirim")));
+        tap(forget.findViewById(R.id.btnForgetPassword));
+        assertTrue(idleUntil(() -> result.getText().toString().startsWith("Password baru")));
+        assertTrue(seen(result).startsWith("Password baru telah dikirim"));
         assertTrue(backend.driver("driver01").getBoolean("PasswordResetSent"));
+        tap(forget.findViewById(R.id.btnBack));
+        assertTrue(forget.isFinishing());
     }
 }

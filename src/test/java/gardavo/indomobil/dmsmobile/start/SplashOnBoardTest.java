@@ -20,10 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashOnBoardTest extends AppTest {
 
+    /** The slide the pager shows. */
+    private static View page(ViewPager pager) {
+        seen(pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+        }
+        throw new AssertionError("no slide shown");
+    }
+
     @Test
     public void splashWithPermissionsAndGpsOpensOnBoard() throws Exception {
         Screens.grantPermissionsAndGps();
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertEquals("DMS Mobile", seen(splash.findViewById(R.id.textView)));
+        seen(splash.findViewById(R.id.imageView));
         Screens.advance(2100);
         assertTrue(Screens.follow(splash) instanceof OnBoard);
         assertTrue(splash.isFinishing());
@@ -36,13 +47,14 @@ public class SplashOnBoardTest extends AppTest {
         View getStarted = onBoard.findViewById(R.id.buttonGetStart);
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(View.GONE, getStarted.getVisibility());
+        assertEquals("Order Pekerjaan Lebih Mudah", seen(page(pager).findViewById(R.id.hello)));
 
-        onBoard.findViewById(R.id.Button).performClick();
-        onBoard.findViewById(R.id.Button).performClick();
+        tap(onBoard.findViewById(R.id.Button));
+        tap(onBoard.findViewById(R.id.Button));
         assertEquals(2, pager.getCurrentItem());
         assertEquals(View.VISIBLE, getStarted.getVisibility());
 
-        getStarted.performClick();
+        tap(getStarted);
         assertTrue(Screens.follow(onBoard) instanceof Login);
         Context ctx = ApplicationProvider.getApplicationContext();
         assertEquals("1", ctx.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("OnBoarding", ""));

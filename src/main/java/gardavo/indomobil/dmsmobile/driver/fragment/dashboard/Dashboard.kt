@@ -258,6 +258,7 @@ class Dashboard : Fragment(), View.OnClickListener {
     }
 
     private fun getData(data: JSONObject) {
+        mainLayout?.visibility = View.VISIBLE
         val driver = data.getJSONObject("Driver")
         txtName?.text = driver.getString("Name")
         txtNIK?.text = driver.getString("NIK")
@@ -353,6 +354,5 @@ class Dashboard : Fragment(), View.OnClickListener {
 
     private fun hideLoading() {
         loading?.visibility = View.GONE
-        mainLayout?.visibility = View.VISIBLE
     }
 }
