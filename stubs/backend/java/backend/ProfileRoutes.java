@@ -123,16 +123,15 @@ final class ProfileRoutes {
         });
 
         b.route("profile_keamanan_update_pin", p -> {
-            String user = p.getOrDefault("Username", "");
-            JSONObject pin = b.state.getJSONObject("silpay_security").optJSONObject(user);
-            if (pin == null) return Backend.failed("Akun SILPay tidak ditemukan");
-            if (!pin.getString("PIN").equals(p.get("CurrentPin"))) return Backend.failed("PIN lama salah");
+            JSONObject d = b.driver(p.get("Username"));
+            JSONObject account = d == null ? null : account(b, d);
+            if (account == null) return Backend.failed("Akun SILPay tidak ditemukan");
+            if (!account.getString("PIN").equals(p.get("CurrentPin"))) return Backend.failed("PIN lama salah");
             String next = p.getOrDefault("NewPin", "");
             if (!next.matches("[0-9]{6}")) return Backend.failed("PIN baru harus 6 angka");
-            if (next.equals(pin.getString("PIN"))) return Backend.failed("PIN baru tidak boleh sama dengan PIN lama");
-            pin.put("PIN", next);
-            JSONObject d = b.driver(user);
-            if (d != null) d.put("PIN", next);
+            if (next.equals(account.getString("PIN"))) return Backend.failed("PIN baru tidak boleh sama dengan PIN lama");
+            account.put("PIN", next);
+            d.put("PIN", next);
             return message("Success", "PIN SILPay berhasil diubah");
         });
 
@@ -140,11 +139,31 @@ final class ProfileRoutes {
             JSONObject d = b.driver(p.get("Username"));
             String email = p.getOrDefault("Email", "").trim();
             if (d == null || !d.getString("Email").equalsIgnoreCase(email)) return Backend.failed("Email tidak terdaftar");
-            JSONObject pin = b.state.getJSONObject("silpay_security").optJSONObject(d.getString("Username"));
-            if (pin == null) return Backend.failed("Akun SILPay tidak ditemukan");
-            pin.put("ResetSentTo", email);
+            JSONObject account = account(b, d);
+            if (account == null) return Backend.failed("Akun SILPay tidak ditemukan");
+            account.put("ResetSentTo", email);
             return message("Success", "Petunjuk reset PIN SILPay telah dikirim ke " + email);
         });
+    }
+
+    /** The profile's finance menu: one row per finance category the driver has items in, with what is left to pay. */
+    static JSONArray financeMenu(Backend b, String user) throws Exception {
+        JSONArray out = new JSONArray(), assets = b.state.getJSONArray("finance_assets");
+        for (int i = 0; i < assets.length(); i++) {
+            JSONObject asset = assets.getJSONObject(i);
+            java.util.List<JSONObject> list = items(b, user, asset.getString("Category"));
+            long left = 0;
+            for (JSONObject item : list) left += item.getLong("Jumlah") - paidFor(b, item.getString("PaymentCode"), null, null);
+            if (!list.isEmpty()) out.put(new JSONObject().put("Code", asset.getString("Code")).put("Icon", "finance")
+                    .put("Title", asset.getString("Category")).put("Nominal", rp(left)));
+        }
+        return out;
+    }
+
+    /** The driver's SILPay account (silpay.json): the one store of the SILPay PIN, which payments check too. */
+    private static JSONObject account(Backend b, JSONObject driver) throws Exception {
+        JSONArray found = b.where("silpay_accounts", "Username", driver.getString("Username"));
+        return found.length() == 0 ? null : found.getJSONObject(0);
     }
 
     private static JSONObject message(String response, String result) throws Exception {

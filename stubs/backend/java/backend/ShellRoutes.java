@@ -73,7 +73,7 @@ final class ShellRoutes {
             if (d == null) return Backend.refused("Driver tidak ditemukan");
             JSONObject menu = b.state.getJSONObject("profile_menu");
             JSONArray finance = new JSONArray();
-            JSONArray items = d.optJSONArray("Finance");
+            JSONArray items = ProfileRoutes.financeMenu(b, d.getString("Username"));
             for (int i = 0; items != null && i < items.length(); i++) {
                 finance.put(new JSONObject(items.getJSONObject(i).toString())
                         .put("Package", "gardavo.indomobil.dmsmobile.driver.activity.profile.Finance"));
