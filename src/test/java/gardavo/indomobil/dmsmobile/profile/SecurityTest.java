@@ -2,20 +2,22 @@ package gardavo.indomobil.dmsmobile.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.PIN;
+import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.payment.QRCode;
 import gardavo.indomobil.dmsmobile.driver.activity.profile.Security;
 import gardavo.indomobil.dmsmobile.driver.fragment.profile.security.changepassword.ChangePassword;
 import gardavo.indomobil.dmsmobile.driver.fragment.profile.security.changepinsilpay.PinBaru;
@@ -39,9 +41,14 @@ public class SecurityTest extends AppTest {
     private Security activity;
 
     @Before
-    public void open() {
+    public void session() {
         signIn();
-        prefs().edit().putString("PIN", "123456").putString("Account", "SP-0812-3456-7890").commit();
+    }
+
+    /** Opens Security with its menu, as driver02 (silpay.json: account SIL-000001, PIN 246810) when {@code silpay}. */
+    private void open(boolean silpay) {
+        if (silpay) prefs().edit().putString("Username", "driver02").putString("Email", "agus.wijaya@example.com")
+                .putString("PIN", "246810").putString("Account", "SIL-000001").commit();
         activity = Robolectric.buildActivity(Security.class).setup().get();
         idleUntil(() -> current() instanceof gardavo.indomobil.dmsmobile.driver.fragment.profile.security.Security);
     }
@@ -50,31 +57,40 @@ public class SecurityTest extends AppTest {
         return ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
     }
 
+    private JSONObject account() throws Exception {
+        return backend.where("silpay_accounts", "Username", "driver02").getJSONObject(0);
+    }
+
     private Fragment current() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frameLayoutSecurity);
     }
 
     private void openMenu(int button, Class<?> screen) {
-        activity.findViewById(button).performClick();
+        tap(activity.findViewById(button));
         assertTrue(idleUntil(() -> screen.isInstance(current())));
     }
 
     /** The confirmation sheet's submit, then the result dialog's (Response, description). */
     private String[] submitAndReadResult(int descriptionId) {
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        tap(sheet.findViewById(R.id.btnSubmit));
         assertTrue(idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("SimpleDialog") != null
                 && ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SimpleDialog")).getView() != null));
         View v = activity.getSupportFragmentManager().findFragmentByTag("SimpleDialog").getView();
-        return new String[] {((TextView) v.findViewById(R.id.txtResponse)).getText().toString(),
-                ((TextView) v.findViewById(descriptionId)).getText().toString()};
+        return new String[] {seen(v.findViewById(R.id.txtResponse)), seen(v.findViewById(descriptionId))};
+    }
+
+    private void type(int field, String text) {
+        EditText f = activity.findViewById(field);
+        tap(f);
+        f.setText(text);
     }
 
     private void typePassword(String old, String next, String repeat) {
-        ((EditText) activity.findViewById(R.id.txtOldPassword)).setText(old);
-        ((EditText) activity.findViewById(R.id.txtNewPassword)).setText(next);
-        ((EditText) activity.findViewById(R.id.txtConfirmPassword)).setText(repeat);
-        activity.findViewById(R.id.btnNext).performClick();
+        type(R.id.txtOldPassword, old);
+        type(R.id.txtNewPassword, next);
+        type(R.id.txtConfirmPassword, repeat);
+        tap(activity.findViewById(R.id.btnNext));
     }
 
     private static boolean login(String password) throws Exception {
@@ -90,6 +106,7 @@ public class SecurityTest extends AppTest {
 
     @Test
     public void changePasswordThenNextSignInNeedsTheNewOne() throws Exception {
+        open(false);
         openMenu(R.id.btnSecurity, ChangePassword.class);
         typePassword("rahasia1", "rahasia2", "rahasia2");
         String[] result = submitAndReadResult(R.id.txtDescription);
@@ -103,6 +120,7 @@ public class SecurityTest extends AppTest {
 
     @Test
     public void passwordRulesKeepTheSheetClosed() throws Exception {
+        open(false);
         openMenu(R.id.btnSecurity, ChangePassword.class);
         EditText old = activity.findViewById(R.id.txtOldPassword);
         EditText next = activity.findViewById(R.id.txtNewPassword);
@@ -124,6 +142,7 @@ public class SecurityTest extends AppTest {
     @Test
     public void passwordChangeRefusedByTheBackendKeepsTheSession() throws Exception {
         backend.driver("driver01").put("Password", "diubahAdmin"); // changed elsewhere since sign-in
+        open(false);
         openMenu(R.id.btnSecurity, ChangePassword.class);
         typePassword("rahasia1", "rahasia2", "rahasia2");
         String[] result = submitAndReadResult(R.id.txtDescription);
@@ -134,73 +153,88 @@ public class SecurityTest extends AppTest {
         assertEquals("diubahAdmin", backend.driver("driver01").getString("Password"));
     }
 
-    private void typePin(String digits) {
+    /** Taps the digits on the PIN keypad under {@code root}. */
+    private static void typePin(View root, String digits) {
         int[] keys = {R.id.btn0, R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9};
-        View root = current().getView();
-        for (char c : digits.toCharArray()) root.findViewById(keys[c - '0']).performClick();
+        for (char c : digits.toCharArray()) tap(root.findViewById(keys[c - '0']));
     }
 
     @Test
-    public void changeSilpayPin() throws Exception {
+    public void aPinChangedInSecurityIsTheOneAPaymentAccepts() throws Exception {
+        open(true);
         openMenu(R.id.btnPinSILPay, PinLama.class);
-        typePin("123456");
+        typePin(current().getView(), "246810");
         assertTrue(idleUntil(() -> current() instanceof PinBaru));
-        typePin("654321");
+        typePin(current().getView(), "135790");
         String[] result = submitAndReadResult(R.id.txtDescResponse);
 
         assertEquals("Success", result[0]);
-        assertEquals("654321", backend.state.getJSONObject("silpay_security").getJSONObject("driver01").getString("PIN"));
-        assertEquals("654321", prefs().getString("PIN", ""));
+        assertEquals("135790", account().getString("PIN"));
+        assertEquals("135790", prefs().getString("PIN", ""));
+
+        // the payment's PIN screen takes the new PIN and refuses the old one
+        PIN pin = Robolectric.buildActivity(PIN.class, new Intent(activity, PIN.class).putExtra("Layout", "QRCode")).setup().get();
+        View keypad = pin.getWindow().getDecorView();
+        typePin(keypad, "246810");
+        assertTrue(idleUntil(() -> pin.findViewById(R.id.layoutPinError).isShown()));
+        assertEquals("PIN yang Anda masukkan salah", seen(pin.findViewById(R.id.layoutPinError)));
+        typePin(keypad, "135790");
+        assertTrue(idleUntil(() -> shadowOf(pin).peekNextStartedActivity() != null));
+        assertEquals(QRCode.class.getName(), shadowOf(pin).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void wrongOldPinShowsTheErrorAndStays() {
+        open(true);
         openMenu(R.id.btnPinSILPay, PinLama.class);
-        typePin("111111");
+        typePin(current().getView(), "111111");
         idleUntil(() -> false, 300);
 
         assertTrue(current() instanceof PinLama);
-        assertEquals(View.VISIBLE, current().getView().findViewById(R.id.layoutPinError).getVisibility());
-        assertEquals("", ((EditText) current().getView().findViewById(R.id.txtPIN1)).getText().toString());
+        View view = current().getView();
+        assertEquals("PIN yang Anda masukkan salah", seen(view.findViewById(R.id.layoutPinError)));
+        seen(view.findViewById(R.id.img1PIN1)); // the typed digits are cleared: the first dot is empty again
+        assertFalse(view.findViewById(R.id.img2PIN1).isShown());
     }
 
     @Test
     public void pinChangeRefusedByTheBackend() throws Exception {
-        backend.state.getJSONObject("silpay_security").getJSONObject("driver01").put("PIN", "999999");
+        open(true);
+        account().put("PIN", "999999");
         openMenu(R.id.btnPinSILPay, PinLama.class);
-        typePin("123456");
+        typePin(current().getView(), "246810");
         assertTrue(idleUntil(() -> current() instanceof PinBaru));
-        typePin("654321");
+        typePin(current().getView(), "654321");
         String[] result = submitAndReadResult(R.id.txtDescResponse);
 
         assertEquals("Failed", result[0]);
         assertEquals("PIN lama salah", result[1]);
-        assertEquals("123456", prefs().getString("PIN", ""));
+        assertEquals("246810", prefs().getString("PIN", ""));
     }
 
     @Test
     public void forgotSilpayPinSendsToTheEmail() throws Exception {
+        open(true);
         openMenu(R.id.btnForgetPin, ForgetPin.class);
-        assertEquals("budi.santoso@example.com", ((EditText) activity.findViewById(R.id.txtEmail)).getText().toString());
-        activity.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("agus.wijaya@example.com", seen(activity.findViewById(R.id.txtEmail)));
+        tap(activity.findViewById(R.id.btnSubmit));
         String[] result = submitAndReadResult(R.id.txtDescResponse);
 
         assertEquals("Success", result[0]);
-        assertTrue(result[1].contains("budi.santoso@example.com"));
-        assertEquals("budi.santoso@example.com",
-                backend.state.getJSONObject("silpay_security").getJSONObject("driver01").getString("ResetSentTo"));
+        assertTrue(result[1].contains("agus.wijaya@example.com"));
+        assertEquals("agus.wijaya@example.com", account().getString("ResetSentTo"));
     }
 
     @Test
     public void forgotSilpayPinWithAnUnknownEmailFails() throws Exception {
+        open(true);
         openMenu(R.id.btnForgetPin, ForgetPin.class);
-        ((EditText) activity.findViewById(R.id.txtEmail)).setText("orang.lain@example.com");
-        activity.findViewById(R.id.btnSubmit).performClick();
+        type(R.id.txtEmail, "orang.lain@example.com");
+        tap(activity.findViewById(R.id.btnSubmit));
         String[] result = submitAndReadResult(R.id.txtDescResponse);
 
         assertEquals("Failed", result[0]);
         assertEquals("Email tidak terdaftar", result[1]);
-        assertNotNull(backend.state.getJSONObject("silpay_security").getJSONObject("driver01"));
-        assertFalse(backend.state.getJSONObject("silpay_security").getJSONObject("driver01").has("ResetSentTo"));
+        assertFalse(account().has("ResetSentTo"));
     }
 }
