@@ -72,7 +72,7 @@ class FirebaseMessage : FirebaseMessagingService() {
                 bundle.putString("Layout3",notificationPayloadData["layout3"])
                 bundle.putString("Layout4",notificationPayloadData["layout4"])
                 bundle.putString("Layout5",notificationPayloadData["layout5"])
-                bundle.putString("VoucherNumber",notificationPayloadData["voucherNumber"])
+                bundle.putString("Code",notificationPayloadData["voucherNumber"])
             }
             "Voucher_Berlaku" -> {
                 bundle.putString("Layout2",notificationPayloadData["layout2"])
@@ -81,7 +81,7 @@ class FirebaseMessage : FirebaseMessagingService() {
             "Pembayaran" -> {
                 bundle.putString("Layout2",notificationPayloadData["layout2"])
                 bundle.putString("Layout3",notificationPayloadData["layout3"])
-                bundle.putString("TransactionCode",notificationPayloadData["transactionCode"])
+                bundle.putString("Code",notificationPayloadData["transactionCode"])
             }
         }
         val intent = Intent(this,_class)
