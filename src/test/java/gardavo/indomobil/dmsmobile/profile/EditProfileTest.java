@@ -139,8 +139,8 @@ public class EditProfileTest extends AppTest {
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
         assertTrue(encoded(activity).startsWith("/9j/"));
 
-        tap(activity.findViewById(R.id.btnSave));
         Dialog before = ShadowDialog.getLatestDialog();
+        tap(activity.findViewById(R.id.btnSave));
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().findViewById(R.id.txtError) != null));
         assertEquals("Nomor telepon tidak valid", seen(ShadowDialog.getLatestDialog().findViewById(R.id.txtError)));

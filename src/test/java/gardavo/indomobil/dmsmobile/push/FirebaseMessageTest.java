@@ -63,6 +63,7 @@ public class FirebaseMessageTest extends AppTest {
         Detail detail = Robolectric.buildActivity(Detail.class, opened).setup().get();
         TextView number = detail.findViewById(R.id.txtTransactionNo);
         assertTrue(idleUntil(() -> number.getText().toString().equals("TRX-000002")));
+        assertEquals("TRX-000002", seen(number));
     }
 
     @Test
