@@ -52,6 +52,7 @@ final class OrderRoutes {
                 return Backend.refused("Pernyataan kesehatan belum lengkap");
             }
             o.put("Status", "Accepted").put("AcceptedAt", now());
+            for (int i = 0; i < o.getJSONArray("Origin").length(); i++) o.getJSONArray("Origin").getJSONObject(i).put("StartedAt", stamp());
             return Backend.success("Order diterima", null);
         }));
 
@@ -126,6 +127,11 @@ final class OrderRoutes {
             }
             loc.put("Step", step + 1).put("Date", now());
             history(loc).put(now());
+            if (step + 1 == 2) {
+                // loading finished: the unloading stage begins
+                loc.put("FinishedAt", stamp());
+                for (int i = 0; i < o.getJSONArray("Destination").length(); i++) o.getJSONArray("Destination").getJSONObject(i).put("StartedAt", stamp());
+            }
             return Backend.success("Status diperbarui: " + (loading ? LOADING : UNLOADING)[step + 1], null);
         }));
 
@@ -148,7 +154,7 @@ final class OrderRoutes {
                 }
             }
             loc.put("Step", 2).put("Date", now()).put("Receiver", name).put("Note", p.getOrDefault("Description", ""))
-                    .put("PhotoData", photos);
+                    .put("PhotoData", photos).put("FinishedAt", stamp());
             history(loc).put(now());
             boolean all = true;
             for (int i = 0; i < o.getJSONArray("Destination").length(); i++) {
@@ -162,6 +168,16 @@ final class OrderRoutes {
         // a trip of the overnight or outstanding tab
         b.route("order_overnight_get_detail", p -> guard(b, p, () -> tripDetail(b, p, "Overnight")));
         b.route("order_complete_get_detail", p -> guard(b, p, () -> tripDetail(b, p, "Complete")));
+    }
+
+    /** The dashboard's Order menu shows its dot while new orders wait for the driver. */
+    static void menuDot(Backend b, Map<String, String> p) throws JSONException {
+        JSONArray menu = b.state.getJSONArray("dashboard_menu");
+        for (int i = 0; i < menu.length(); i++) {
+            if (menu.getJSONObject(i).getString("Package").endsWith(".order.Order")) {
+                menu.getJSONObject(i).put("Notification", mine(b, p, "New").length() > 0);
+            }
+        }
     }
 
     interface Answer { Object get() throws Exception; }
@@ -253,13 +269,22 @@ final class OrderRoutes {
                 int step = loc.getInt("Step");
                 boolean privilege = current && !privilegeGiven && step < 2;
                 privilegeGiven |= privilege;
-                long eta = loc.optLong("EtaMinutes") * 60_000L;
+                // the ETA counts down from when the location's stage began (the full ETA before that)
+                long full = loc.optLong("EtaMinutes") * 60_000L;
+                long eta = full - (loc.has("StartedAt") ? System.currentTimeMillis() - time(loc.getString("StartedAt")) : 0);
+                // a finished place is on time when it finished within its ETA
+                boolean onTime = step == 2 && (!loc.has("FinishedAt") || time(loc.getString("FinishedAt")) - time(loc.getString("StartedAt")) <= full);
+                JSONArray photos = new JSONArray();
+                JSONArray sent = loc.optJSONArray("PhotoData");
+                for (int j = 0; sent != null && j < sent.length(); j++) {
+                    photos.put(new JSONObject().put("Id", sent.getJSONObject(j).getString("Code")).put("Photo", sent.getJSONObject(j).getString("Image")));
+                }
                 rows.put(new JSONObject().put("LocationCode", loc.getString("LocationCode"))
                         .put("Category", key.equals("Origin") ? "Loading" : "Unloading")
                         .put("Location", loc.getString("Name")).put("Step", steps[step]).put("StepIndex", step)
-                        .put("Status", step == 2 ? "Tepat waktu" : steps[step]).put("Date", loc.getString("Date"))
-                        .put("Name", loc.getString("Receiver")).put("Note", loc.optString("Note"))
-                        .put("Privilege", privilege).put("Achievement", step == 2)
+                        .put("Status", step == 2 ? (onTime ? "Tepat waktu" : "Terlambat") : steps[step]).put("Date", loc.getString("Date"))
+                        .put("Name", loc.getString("Receiver")).put("Note", loc.optString("Note")).put("Photo", photos)
+                        .put("Privilege", privilege).put("Achievement", onTime)
                         .put("Estimasi", String.valueOf(eta)).put("StatusEstimasi", eta > 0)
                         .put("DescEstimasi", eta > 0 ? "" : "Terlambat"));
             }
@@ -277,4 +302,19 @@ final class OrderRoutes {
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
     }
+
+    /** A stage's start or finish, to the second. */
+    static String stamp() {
+        return new SimpleDateFormat(STAMP, Locale.US).format(new Date());
+    }
+
+    static long time(String stamp) throws JSONException {
+        try {
+            return new SimpleDateFormat(STAMP, Locale.US).parse(stamp).getTime();
+        } catch (java.text.ParseException e) {
+            throw new JSONException("not a time: " + stamp);
+        }
+    }
+
+    static final String STAMP = "yyyy-MM-dd HH:mm:ss";
 }

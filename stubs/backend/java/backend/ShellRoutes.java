@@ -35,6 +35,7 @@ final class ShellRoutes {
         b.route("dashboard_get", p -> {
             JSONObject d = b.driver(p.get("Username"));
             if (d == null) return Backend.refused("Driver tidak ditemukan");
+            OrderRoutes.menuDot(b, p);
             JSONObject driver = new JSONObject()
                     .put("Name", d.getString("Name"))
                     .put("NIK", d.optString("NIK"))

@@ -1,34 +1,37 @@
 package gardavo.indomobil.dmsmobile.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.app.Activity;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Looper;
-import android.widget.EditText;
-import android.widget.ListView;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
-import java.io.ByteArrayInputStream;
-import java.time.Duration;
-import org.robolectric.shadows.ShadowToast;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
-
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,15 +39,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.driver.activity.Main;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.NewOrder;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.Order;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.inapan.Detail;
 import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.order.order.PopupClaim;
 import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.order.order.QrCode;
-import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.order.order.UpdateStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest extends AppTest {
@@ -68,13 +72,66 @@ public class OrderTest extends AppTest {
         return Robolectric.buildActivity(Order.class, new Intent().putExtra("Frame", frame)).setup().get();
     }
 
+    private static int rows(View root, int list) {
+        RecyclerView rv = root.findViewById(list);
+        return rv == null || rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
     private static int rows(View root) {
-        RecyclerView rv = root.findViewById(R.id.recyclerview);
-        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+        return rows(root, R.id.recyclerview);
+    }
+
+    /** The list's row at {@code position}, scrolled to as a user's swipe would. */
+    private static View row(View root, int list, int position) {
+        RecyclerView rv = root.findViewById(list);
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private JSONObject trip(String tripNo) throws Exception {
         return backend.where("orders", "TripNo", tripNo).getJSONObject(0);
+    }
+
+    private static String stamp(long minutesAgo) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() - minutesAgo * 60_000));
+    }
+
+    private static View window(Dialog d) {
+        return d.getWindow().getDecorView();
+    }
+
+    private static View shown(FragmentActivity a, String tag) {
+        DialogFragment f = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+        return f == null || f.getDialog() == null || !f.getDialog().isShowing() ? null : window(f.getDialog());
+    }
+
+    /** Picks an entry of the Kamera / Galeri list. */
+    private static void pick(int item) {
+        ListView lv = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        seen(lv.getChildAt(item));
+        lv.performItemClick(lv.getChildAt(item), item, item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void confirm(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals(text, seen(d.findViewById(R.id.txtDescription)));
+        tap(d.findViewById(R.id.btnProses));
+    }
+
+    private boolean status(String tripNo, String status) {
+        return idleUntil(() -> {
+            try { return trip(tripNo).getString("Status").equals(status); } catch (Exception e) { return false; }
+        });
+    }
+
+    /** Puts TRP-0101 on the Order tab as the accepted order, with its loading and unloading steps. */
+    private JSONObject accepted(int loadingStep, int unloadingStep) throws Exception {
+        JSONObject o = trip("TRP-0101").put("Status", "Accepted");
+        o.getJSONArray("Origin").getJSONObject(0).put("Step", loadingStep);
+        o.getJSONArray("Destination").getJSONObject(0).put("Step", unloadingStep);
+        return o;
     }
 
     @Test
@@ -82,11 +139,8 @@ public class OrderTest extends AppTest {
         Order order = hub("Inapan");
         View root = order.findViewById(R.id.frameLayoutOrder);
         assertTrue(idleUntil(() -> rows(root) == 1));
-        assertEquals("2", ((TextView) order.findViewById(R.id.txtCountOrder)).getText().toString());
-        RecyclerView rv = root.findViewById(R.id.recyclerview);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 320, 2000);
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("2", seen(order.findViewById(R.id.txtCountOrder)));
+        tap(row(root, R.id.recyclerview, 0));
         Intent next = shadowOf(order).getNextStartedActivity();
         assertEquals(Detail.class.getName(), next.getComponent().getClassName());
         assertEquals("TRP-0090", next.getStringExtra("TripNo"));
@@ -98,100 +152,78 @@ public class OrderTest extends AppTest {
         Order order = hub("Outstanding");
         TextView header = order.findViewById(R.id.layoutErrorSmall).findViewById(R.id.txtHeader);
         assertTrue(idleUntil(() -> "Server Maintenance".contentEquals(header.getText())));
+        assertEquals("Server Maintenance", seen(header));
 
         backend.state.put("order_maintenance", false);
         backend.state.put("order_failed", true);
         Order failed = hub("Outstanding");
         TextView text = failed.findViewById(R.id.layoutFailedSmall).findViewById(R.id.txtFailed);
         assertTrue(idleUntil(() -> "Tidak dapat menampilkan data".contentEquals(text.getText())));
+        assertEquals("Tidak dapat menampilkan data", seen(text));
 
         backend.state.put("order_failed", false);
         trip("TRP-0080").put("Status", "Settled");
         Order empty = hub("Outstanding");
         TextView none = empty.findViewById(R.id.layoutFailedSmall).findViewById(R.id.txtFailed);
         assertTrue(idleUntil(() -> "Tidak ada perjalanan outstanding".contentEquals(none.getText())));
+        assertEquals("Tidak ada perjalanan outstanding", seen(none));
     }
 
     @Test
     public void acceptFirstNewOrderAfterTermsAndHealthDeclaration() throws Exception {
         NewOrder screen = Robolectric.buildActivity(NewOrder.class).setup().get();
         assertTrue(idleUntil(() -> rows(screen.getWindow().getDecorView()) == 2));
-        View accept = screen.findViewById(R.id.btnAccept);
-        ((CheckBox) screen.findViewById(R.id.cbKetentuan)).setChecked(true);
-        accept.performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(screen.findViewById(R.id.cbKetentuan));
+        tap(screen.findViewById(R.id.btnAccept));
+        View sheet = window(ShadowDialog.getLatestDialog());
         RecyclerView health = sheet.findViewById(R.id.recyclerView);
-        health.measure(0, 0);
-        health.layout(0, 0, 320, 2000);
         for (int i = 0; i < health.getAdapter().getItemCount(); i++) {
-            ((CheckBox) health.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.checkbox)).setChecked(true);
+            tap(row(sheet, R.id.recyclerView, i).findViewById(R.id.checkbox));
         }
-        sheet.findViewById(R.id.btnSave).performClick();
-        boolean accepted = idleUntil(() -> {
-            try { return trip("TRP-0101").getString("Status").equals("Accepted"); } catch (Exception e) { return false; }
-        });
-        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), accepted);
+        tap(sheet.findViewById(R.id.btnSave));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), status("TRP-0101", "Accepted"));
         assertEquals("New", trip("TRP-0102").getString("Status"));
     }
 
-    /** Puts TRP-0101 on the Order tab as the accepted order, with its loading and unloading steps. */
-    private void accepted(int loadingStep, int unloadingStep) throws Exception {
-        JSONObject o = trip("TRP-0101").put("Status", "Accepted");
-        o.getJSONArray("Origin").getJSONObject(0).put("Step", loadingStep);
-        o.getJSONArray("Destination").getJSONObject(0).put("Step", unloadingStep);
-    }
-
-    private static View row(View root, int list, int position) {
-        RecyclerView rv = root.findViewById(list);
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 320, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static View shown(FragmentActivity a, String tag) {
-        DialogFragment f = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
-        return f == null || f.getDialog() == null || !f.getDialog().isShowing() ? null : f.getView();
-    }
-
-    private static void pick(int item) {
-        ListView lv = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        lv.performItemClick(lv.getAdapter().getView(item, null, lv), item, item);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void confirm(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals(text, ((TextView) d.findViewById(R.id.txtDescription)).getText().toString());
-        d.findViewById(R.id.btnProses).performClick();
-    }
-
-    private boolean status(String tripNo, String status) {
-        return idleUntil(() -> {
-            try { return trip(tripNo).getString("Status").equals(status); } catch (Exception e) { return false; }
-        });
-    }
-
     @Test
-    public void acceptedOrderCountsDownEtaAndUpdatesLocationStatus() throws Exception {
-        accepted(0, 0);
+    public void acceptedOrderCountsDownEtaFromItsStageStartAndUpdatesLocationStatus() throws Exception {
+        accepted(0, 0).getJSONArray("Origin").getJSONObject(0).put("StartedAt", stamp(30));
         Order order = hub("Order");
         View root = order.findViewById(R.id.frameLayoutOrder);
-        RecyclerView loading = root.findViewById(R.id.rvKeberangkatan);
-        assertTrue(idleUntil(() -> loading.getAdapter() != null && loading.getAdapter().getItemCount() == 1));
-        View place = row(root, R.id.rvKeberangkatan, 0);
-        TextView eta = place.findViewById(R.id.txtEstimasi);
-        assertTrue(idleUntil(() -> eta.getText().toString().matches("0[12] jam \\d\\d mnt \\d\\d dtk")));
+        assertTrue(idleUntil(() -> rows(root, R.id.rvKeberangkatan) == 1));
+        TextView eta = row(root, R.id.rvKeberangkatan, 0).findViewById(R.id.txtEstimasi);
+        assertTrue(idleUntil(() -> eta.getText().toString().matches("01 jam (29|30) mnt \\d\\d dtk")));
+        assertTrue(seen(eta).matches("01 jam (29|30) mnt \\d\\d dtk"));
 
-        place.findViewById(R.id.btnUpdate).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(row(root, R.id.rvKeberangkatan, 0).findViewById(R.id.btnUpdate));
         TextView next = shown(order, "SimpleDialog").findViewById(R.id.txtButton);
         assertTrue(idleUntil(() -> "Muat".contentEquals(next.getText())));
-        shown(order, "SimpleDialog").findViewById(R.id.btnOke).performClick();
+        assertEquals("Muat", seen(next));
+        tap(shown(order, "SimpleDialog").findViewById(R.id.btnOke));
         assertTrue(idleUntil(() -> shown(order, "SimpleDialog") == null));
         assertEquals("Status diperbarui: Muat", ShadowToast.getTextOfLatestToast());
         assertEquals(1, trip("TRP-0101").getJSONArray("Origin").getJSONObject(0).getInt("Step"));
         assertTrue(idleUntil(() -> "Muat".contentEquals(((TextView) row(root, R.id.rvKeberangkatan, 0).findViewById(R.id.txtStatus)).getText())));
+        assertEquals("Muat", seen(row(root, R.id.rvKeberangkatan, 0).findViewById(R.id.txtStatus)));
+    }
+
+    @Test
+    public void placesArePastTheirEtaOrLateByTheirFinishTime() throws Exception {
+        JSONObject o = accepted(2, 1);
+        // loading took 150 minutes of its 120; unloading began 6 hours ago with an ETA of 5 hours
+        o.getJSONArray("Origin").getJSONObject(0).put("StartedAt", stamp(180)).put("FinishedAt", stamp(30));
+        o.getJSONArray("Destination").getJSONObject(0).put("StartedAt", stamp(360));
+        Order order = hub("Order");
+        View root = order.findViewById(R.id.frameLayoutOrder);
+        assertTrue(idleUntil(() -> rows(root, R.id.rvTujuan) == 1));
+        assertEquals("Terlambat", seen(row(root, R.id.rvKeberangkatan, 0).findViewById(R.id.txtAccievement)));
+        assertEquals("Terlambat", seen(row(root, R.id.rvTujuan, 0).findViewById(R.id.txtLate)));
+        assertFalse(row(root, R.id.rvTujuan, 0).findViewById(R.id.txtEstimasi).isShown());
+
+        o.getJSONArray("Origin").getJSONObject(0).put("FinishedAt", stamp(90));
+        View again = hub("Order").findViewById(R.id.frameLayoutOrder);
+        assertTrue(idleUntil(() -> rows(again, R.id.rvKeberangkatan) == 1));
+        assertEquals("Tepat waktu", seen(row(again, R.id.rvKeberangkatan, 0).findViewById(R.id.txtAccievement)));
     }
 
     @Test
@@ -200,28 +232,29 @@ public class OrderTest extends AppTest {
         Order order = hub("Order");
         View close = order.findViewById(R.id.btnClose);
         assertTrue(idleUntil(() -> close.getVisibility() == View.VISIBLE));
-        close.performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        tap(close);
+        View sheet = window(ShadowDialog.getLatestDialog());
+        tap(sheet.findViewById(R.id.txtName));
         ((EditText) sheet.findViewById(R.id.txtName)).setText("Rina");
-        View item = row(row(sheet.findViewById(R.id.rvDetail), R.id.rvDetail, 0), R.id.recyclerView, 0);
-        item.findViewById(R.id.btnMin).performClick();
-        assertEquals("9", ((TextView) item.findViewById(R.id.txtQty)).getText().toString());
+        View item = row(row(sheet, R.id.rvDetail, 0), R.id.recyclerView, 0);
+        tap(item.findViewById(R.id.btnMin));
+        assertEquals("9", seen(item.findViewById(R.id.txtQty)));
 
-        row(sheet.findViewById(R.id.rvPhoto), R.id.rvPhoto, 0).performClick();
+        tap(row(sheet, R.id.rvPhoto, 0));
         pick(0);
         Intent camera = shadowOf(order).getNextStartedActivityForResult().intent;
         shadowOf(order).receiveResult(camera, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        row(sheet.findViewById(R.id.rvPhoto), R.id.rvPhoto, 1).performClick();
+        tap(row(sheet, R.id.rvPhoto, 1));
         pick(1);
         Intent gallery = shadowOf(order).getNextStartedActivityForResult().intent;
         Uri picked = Uri.parse("content://media/external/images/media/7");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(order.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(order).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
 
-        sheet.findViewById(R.id.btnSave).performClick();
+        tap(sheet.findViewById(R.id.btnSave));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), status("TRP-0101", "Complete"));
         JSONObject place = trip("TRP-0101").getJSONArray("Destination").getJSONObject(0);
         assertEquals("Rina", place.getString("Receiver"));
@@ -229,18 +262,18 @@ public class OrderTest extends AppTest {
         assertEquals("9", trip("TRP-0101").getJSONArray("Items").getJSONObject(0).getString("QtyReceive"));
 
         assertTrue(idleUntil(() -> shown(order, PopupClaim.TAG) != null));
-        shown(order, PopupClaim.TAG).findViewById(R.id.btnNo).performClick();
+        tap(shown(order, PopupClaim.TAG).findViewById(R.id.btnNo));
         assertEquals(Order.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
         assertTrue(order.isFinishing());
     }
 
     @Test
-    public void acceptedOrderStaysOvernightAtTheFixOrIsCancelled() throws Exception {
+    public void acceptedOrderStaysOvernightAtTheFixOrIsCancelledLeavingNothingToCancel() throws Exception {
         accepted(2, 0);
         Order order = hub("Order");
         View root = order.findViewById(R.id.frameLayoutOrder);
         assertTrue(idleUntil(() -> root.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE && Order.Companion.getAddress() != null));
-        root.findViewById(R.id.btnCloseInap).performClick();
+        tap(root.findViewById(R.id.btnCloseInap));
         confirm("Inapkan perjalanan di lokasi saat ini?");
         assertTrue(status("TRP-0101", "Overnight"));
         assertEquals(Order.Companion.getAddress(), trip("TRP-0101").getString("Location"));
@@ -249,53 +282,94 @@ public class OrderTest extends AppTest {
         View again = hub("Order").findViewById(R.id.frameLayoutOrder);
         assertTrue(idleUntil(() -> "SPM-0090".contentEquals(((TextView) again.findViewById(R.id.txtNoSPM)).getText())
                 && again.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE));
-        again.findViewById(R.id.btnBatalkanPesanan).performClick();
+        assertEquals("SPM-0090", seen(again.findViewById(R.id.txtNoSPM)));
+        tap(again.findViewById(R.id.btnBatalkanPesanan));
         confirm("Apakah anda yakin membatalkan pesanan ?");
         assertTrue(status("TRP-0090", "Cancelled"));
+
+        // no running order now: nothing left to cancel or to stay overnight with
+        TextView failed = again.findViewById(R.id.viewFailed).findViewById(R.id.txtFailed);
+        assertTrue(idleUntil(() -> failed.isShown()));
+        assertEquals("Tidak ada order yang sedang berjalan", seen(failed));
+        assertFalse(again.findViewById(R.id.btnBatalkanPesanan).isShown());
+        assertFalse(again.findViewById(R.id.btnCloseInap).isShown());
     }
 
     @Test
-    public void laterNewOrdersAreLockedAndTheFirstCanBeDeclined() throws Exception {
+    public void laterNewOrdersAreLockedAndDecliningTheLastLeavesNoOrder() throws Exception {
         Order order = hub("Order");
-        order.findViewById(R.id.btnNewOrder).performClick();
+        tap(order.findViewById(R.id.btnNewOrder));
         Intent open = shadowOf(order).getNextStartedActivity();
         assertEquals(NewOrder.class.getName(), open.getComponent().getClassName());
         NewOrder screen = Robolectric.buildActivity(NewOrder.class, open).setup().get();
         View root = screen.getWindow().getDecorView();
         assertTrue(idleUntil(() -> rows(root) == 2));
 
-        row(root, R.id.recyclerview, 1).performClick();
+        tap(row(root, R.id.recyclerview, 1));
         Dialog locked = ShadowDialog.getLatestDialog();
-        assertEquals("Terkunci", ((TextView) locked.findViewById(R.id.txtTitle)).getText().toString());
-        locked.findViewById(R.id.btnClose).performClick();
+        assertEquals("Terkunci", seen(locked.findViewById(R.id.txtTitle)));
+        tap(locked.findViewById(R.id.btnClose));
         assertTrue(!locked.isShowing());
 
-        screen.findViewById(R.id.btnCancel).performClick();
+        tap(screen.findViewById(R.id.btnCancel));
         confirm("Apakah anda yakin menolak order ini ?");
         assertTrue(status("TRP-0101", "Declined"));
         assertTrue(idleUntil(() -> rows(root) == 1));
         assertEquals("New", trip("TRP-0102").getString("Status"));
+
+        tap(screen.findViewById(R.id.btnCancel));
+        confirm("Apakah anda yakin menolak order ini ?");
+        assertTrue(status("TRP-0102", "Declined"));
+        TextView failed = screen.findViewById(R.id.viewFailed).findViewById(R.id.txtFailed);
+        assertTrue(idleUntil(() -> failed.isShown()));
+        assertEquals("Tidak ada order baru", seen(failed));
+        assertFalse(screen.findViewById(R.id.btnAccept).isShown());
+        assertFalse(screen.findViewById(R.id.btnCancel).isShown());
     }
 
     @Test
-    public void outstandingTripDetailShowsItsQrCodeSheet() {
+    public void orderMenuShowsItsDotWhileNewOrdersWait() throws Exception {
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        assertTrue(idleUntil(() -> rows(main.getWindow().getDecorView(), R.id.recyclerviewMenu) > 0));
+        View order = row(main.getWindow().getDecorView(), R.id.recyclerviewMenu, 0);
+        assertEquals("Order", seen(order.findViewById(R.id.txtName)));
+        assertTrue(order.findViewById(R.id.iconNotification).isShown());
+
+        trip("TRP-0101").put("Status", "Declined");
+        trip("TRP-0102").put("Status", "Accepted");
+        Main later = Robolectric.buildActivity(Main.class).setup().get();
+        assertTrue(idleUntil(() -> rows(later.getWindow().getDecorView(), R.id.recyclerviewMenu) > 0));
+        assertFalse(row(later.getWindow().getDecorView(), R.id.recyclerviewMenu, 0).findViewById(R.id.iconNotification).isShown());
+    }
+
+    @Test
+    public void outstandingTripDetailShowsItsDeliveryPhotoAndQrCodeSheet() {
         Order order = hub("Outstanding");
         View list = order.findViewById(R.id.frameLayoutOrder);
         assertTrue(idleUntil(() -> rows(list) == 1));
-        row(list, R.id.recyclerview, 0).performClick();
+        tap(row(list, R.id.recyclerview, 0));
         Intent open = shadowOf(order).getNextStartedActivity();
         gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.outstanding.Detail detail = Robolectric.buildActivity(
                 gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.outstanding.Detail.class, open).setup().get();
         TextView spm = detail.findViewById(R.id.txtNoSPM);
         assertTrue(idleUntil(() -> "SPM-0080".contentEquals(spm.getText())));
-        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rvTujuan)).getAdapter().getItemCount());
+        assertEquals("SPM-0080", seen(spm));
+        View root = detail.getWindow().getDecorView();
+        // the unloading place, then its proof photo (the stand-in's 8 x 8 picture)
+        assertEquals(2, rows(root, R.id.rvTujuan));
+        assertTrue(seen(row(root, R.id.rvTujuan, 0)).contains("Rina"));
+        ImageView photo = (ImageView) row(root, R.id.rvTujuan, 1);
+        seen(photo);
+        assertEquals(8, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
 
-        detail.findViewById(R.id.btnOutstanding).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(detail.findViewById(R.id.btnOutstanding));
         View qr = shown(detail, QrCode.TAG);
-        assertEquals("QR-TRP-0080", ((TextView) qr.findViewById(R.id.txtQrCode)).getText().toString());
-        assertEquals("#TRP-0080", ((TextView) qr.findViewById(R.id.txtNoSPM)).getText().toString());
+        assertEquals("QR-TRP-0080", seen(qr.findViewById(R.id.txtQrCode)));
+        assertEquals("#TRP-0080", seen(qr.findViewById(R.id.txtNoSPM)));
+        seen(qr.findViewById(R.id.qrCode));
         assertEquals(1f, detail.getWindow().getAttributes().screenBrightness, 0f);
+        tap(qr.findViewById(R.id.btnBack));
+        assertTrue(shown(detail, QrCode.TAG) == null);
     }
 
     @Test
@@ -307,13 +381,13 @@ public class OrderTest extends AppTest {
         Order.Companion.setLatitude(null);
         Order.Companion.setLongitude(null);
         Order.Companion.setAddress(null);
-        Order order = hub("Order");
+        hub("Order");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         Dialog popup = ShadowDialog.getLatestDialog();
-        assertEquals("Lokasi Tidak Ditemukan", ((TextView) popup.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("Lokasi Tidak Ditemukan", seen(popup.findViewById(R.id.txtTitle)));
 
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        popup.findViewById(R.id.btnRefresh).performClick();
+        tap(popup.findViewById(R.id.btnRefresh));
         assertTrue(idleUntil(() -> Order.Companion.getAddress() != null));
         assertTrue(!popup.isShowing());
 
@@ -322,7 +396,6 @@ public class OrderTest extends AppTest {
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, mocked);
         hub("Order");
         shadowOf(Looper.getMainLooper()).idle();
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.txtTitle);
-        assertEquals("Lokasi Terdeteksi Manipulasi", title.getText().toString());
+        assertEquals("Lokasi Terdeteksi Manipulasi", seen(ShadowDialog.getLatestDialog().findViewById(R.id.txtTitle)));
     }
 }

@@ -18,13 +18,14 @@ import gardavo.indomobil.dmsmobile.databinding.DriverOrderInformationSmallBindin
 import gardavo.indomobil.dmsmobile.driver.classes.Data
 import gardavo.indomobil.dmsmobile.driver.classes.ModelLocation
 import gardavo.indomobil.dmsmobile.driver.classes.ModelOutstandingUnloading
+import gardavo.indomobil.dmsmobile.driver.classes.ModelPhoto
 import gardavo.indomobil.dmsmobile.driver.classes.adapter.order.order.location.Loading
 import gardavo.indomobil.dmsmobile.driver.classes.adapter.order.outstanding.unloading.Unloading
 import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.order.order.QrCode
 import org.json.JSONObject
 import gardavo.indomobil.dmsmobile.application.classes.Data as DataApplication
 
-/** A finished trip not yet settled (opened with "TripNo"): its locations, receivers and notes, and its QR code. */
+/** A finished trip not yet settled (opened with "TripNo"): its locations, receivers, notes and proof photos, and its QR code. */
 class Detail : AppCompatActivity() {
 
     private var layout: String? = null
@@ -124,6 +125,11 @@ class Detail : AppCompatActivity() {
             val o = dest.getJSONObject(i)
             unloading.add(ModelOutstandingUnloading(o.getString("LocationCode"), o.getString("Location"), o.getString("Date"),
                 o.getString("Name"), o.getString("Note")))
+            // the delivery's proof photos follow their location's row
+            val photos = o.getJSONArray("Photo")
+            for (j in 0 until photos.length()) {
+                unloading.add(ModelPhoto(photos.getJSONObject(j).getString("Id"), photos.getJSONObject(j).getString("Photo")))
+            }
         }
         list(R.id.rvKeberangkatan).adapter = Loading(origin, layout!!, "Outstanding", this)
         list(R.id.rvTujuan).adapter = Unloading(unloading, layout!!, this)
