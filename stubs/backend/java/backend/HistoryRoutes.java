@@ -11,6 +11,9 @@ final class HistoryRoutes {
 
     static void register(Backend b) throws Exception {
         b.seed("history.json");
+        // the orders (seeded before this area) that are already complete are history trips too
+        JSONArray done = b.where("orders", "Status", "Complete");
+        for (int i = 0; i < done.length(); i++) complete(b, done.getJSONObject(i));
 
         b.route("order_history_get", p -> list(b, p, null, null));
         b.route("order_history_get_filter", p -> {
@@ -74,10 +77,10 @@ final class HistoryRoutes {
                                 .put("ItemQty", c.getString("Qty")).put("ItemUnit", c.getString("ItemUnit"))
                                 .put("ItemWeightBaseUnit", "").put("ItemWeightBaseQty", "").put("ItemWeightBaseTotal", ""));
                     }
+                    // the claim's photos: the phone keeps each under every destination of the trip
                     for (int k = 0; images != null && k < images.length(); k++) {
                         JSONObject m = images.getJSONObject(k);
-                        if (m.getString("DestinationCode").equals(d.getString("Code")))
-                            img.put(new JSONObject().put("Id", String.valueOf(k + 1)).put("Name", m.getString("Name")).put("Code", m.getString("Code")));
+                        img.put(new JSONObject().put("Id", String.valueOf(k + 1)).put("Name", m.getString("Name")).put("Code", m.getString("Code")));
                     }
                     if (detail.length() == 0) continue;
                     dOut.put(new JSONObject().put("Code", d.getString("Code")).put("Name", d.getString("Name"))
@@ -202,16 +205,60 @@ final class HistoryRoutes {
             JSONArray images = new JSONArray(p.getOrDefault("Images", "[]"));
             JSONArray claims = t.getJSONArray("Claims");
             if (!t.has("ClaimImages")) t.put("ClaimImages", new JSONArray());
-            for (int i = 0; i < items.length(); i++) {
-                JSONObject it = items.getJSONObject(i);
-                claims.put(it);
-                for (int k = 0; k < images.length(); k++)
-                    t.getJSONArray("ClaimImages").put(new JSONObject().put("DestinationCode", it.getString("DestinationCode"))
-                            .put("Code", images.getJSONObject(k).getString("Code")).put("Name", images.getJSONObject(k).getString("Name")));
+            for (int i = 0; i < items.length(); i++) claims.put(items.getJSONObject(i));
+            // each photo once, as sent; a photo taken again for the same code replaces it (as on the phone)
+            JSONArray kept = t.getJSONArray("ClaimImages");
+            for (int k = 0; k < images.length(); k++) {
+                JSONObject m = images.getJSONObject(k);
+                for (int j = kept.length() - 1; j >= 0; j--) if (kept.getJSONObject(j).getString("Code").equals(m.getString("Code"))) kept.remove(j);
+                kept.put(new JSONObject().put("Code", m.getString("Code")).put("Name", m.getString("Name")));
             }
             t.put("Remark", "Klaim diajukan");
             return Backend.success("Klaim berhasil dikirim", null);
         });
+    }
+
+    /**
+     * A completed order becomes a history trip: the same record, listed among the history trips and
+     * given what the history and claim screens read (driver, route with its items, activity, claims).
+     */
+    static void complete(Backend b, JSONObject o) throws Exception {
+        JSONObject driver = b.driver(o.getString("Username"));
+        JSONArray items = new JSONArray(), activity = new JSONArray(), destinations = new JSONArray();
+        JSONArray is = o.getJSONArray("Items");
+        for (int i = 0; i < is.length(); i++) {
+            JSONObject it = is.getJSONObject(i);
+            items.put(new JSONObject().put("ItemCode", it.getString("ItemCode")).put("ItemName", it.getString("ItemName"))
+                    .put("ItemWeight", "-").put("ItemQty", it.optString("QtyReceive", it.getString("Qty"))).put("ItemUnit", it.getString("Unit"))
+                    .put("ItemWeightBaseUnit", "").put("ItemWeightBaseQty", "").put("ItemWeightBaseTotal", "-"));
+        }
+        for (String key : new String[]{"Origin", "Destination"}) {
+            JSONArray locs = o.getJSONArray(key);
+            String[] steps = key.equals("Origin") ? OrderRoutes.LOADING : OrderRoutes.UNLOADING;
+            for (int i = 0; i < locs.length(); i++) {
+                JSONObject loc = locs.getJSONObject(i);
+                JSONArray h = loc.optJSONArray("History");
+                for (int s = 1; s <= loc.getInt("Step"); s++)
+                    activity.put(new JSONObject().put("Code", key.equals("Origin") ? "PICK" : "DROP").put("Activity", steps[s])
+                            .put("Description", loc.getString("Name")).put("Date", h != null && s < h.length() ? h.getString(s) : loc.getString("Date")));
+                if (key.equals("Origin")) continue;
+                JSONArray photos = new JSONArray(), sent = loc.optJSONArray("PhotoData");
+                for (int k = 0; sent != null && k < sent.length(); k++)
+                    photos.put(new JSONObject().put("Code", sent.getJSONObject(k).getString("Code")).put("Name", "Foto " + (k + 1))
+                            .put("ImageBase", sent.getJSONObject(k).getString("Image")));
+                destinations.put(new JSONObject().put("Code", loc.getString("LocationCode")).put("OrderNo", loc.getString("LocationCode"))
+                        .put("Name", loc.getString("Name")).put("Display", loc.getString("LocationCode")).put("Date", loc.getString("Date"))
+                        .put("Receiver", loc.getString("Receiver")).put("Photos", photos).put("Items", items));
+            }
+        }
+        JSONArray origins = new JSONArray(), os = o.getJSONArray("Origin");
+        for (int i = 0; i < os.length(); i++)
+            origins.put(new JSONObject().put("Code", os.getJSONObject(i).getString("LocationCode")).put("Name", os.getJSONObject(i).getString("Name"))
+                    .put("Destinations", i == 0 ? destinations : new JSONArray()));
+        o.put("TripDriverName", driver.getString("Name")).put("TripDriverNo", driver.getString("NIK")).put("TripUnitType", o.getString("UnitTypeDisplay"))
+                .put("CustomerCode", o.optString("CustomerCode")).put("Category", "Claim").put("Origins", origins).put("Activity", activity)
+                .put("Claims", new JSONArray());
+        b.state.getJSONArray("historyTrips").put(o);
     }
 
     private static JSONObject list(Backend b, Map<String, String> p, LocalDate from, LocalDate to) throws Exception {

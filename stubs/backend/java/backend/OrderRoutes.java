@@ -154,7 +154,7 @@ final class OrderRoutes {
             for (int i = 0; i < o.getJSONArray("Destination").length(); i++) {
                 all &= o.getJSONArray("Destination").getJSONObject(i).getInt("Step") == 2;
             }
-            if (all) o.put("Status", "Complete");
+            if (all) HistoryRoutes.complete(b, o.put("Status", "Complete"));
             return Backend.success("Pengiriman selesai", new JSONObject().put("TripNo", o.getString("TripNo"))
                     .put("LocationCode", loc.getString("LocationCode")));
         }));
