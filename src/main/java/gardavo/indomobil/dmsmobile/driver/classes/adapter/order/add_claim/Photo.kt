@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import gardavo.indomobil.dmsmobile.R
@@ -31,11 +32,11 @@ class Photo(val data : ArrayList<ModelImage>,
         }
     }
     /**
-     * A single card layout is used for every photo.
+     * A single card layout is used for every photo: the slot and the name of the photo it asks for.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
-            LayoutInflater.from(activity).inflate(R.layout.driver_order_card_photo, parent, false)
+            LayoutInflater.from(activity).inflate(R.layout.driver_order_card_photo_item, parent, false)
         return ViewHolder(view)
     }
 
@@ -52,6 +53,7 @@ class Photo(val data : ArrayList<ModelImage>,
         onClickPhoto = clickCamera
 
         val image = data[position]
+        holder.name.text = image.name
 
         // With no base64 data the ImageView is left untouched, so a recycled view can still show
         // an earlier row's bitmap.
@@ -83,6 +85,7 @@ class Photo(val data : ArrayList<ModelImage>,
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val image: ImageView = itemView.findViewById(R.id.imageView)
+        val image: ImageView = itemView.findViewById(R.id.ivFoto)
+        val name: TextView = itemView.findViewById(R.id.txtName)
     }
 }

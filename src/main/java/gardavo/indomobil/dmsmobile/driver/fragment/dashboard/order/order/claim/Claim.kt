@@ -68,6 +68,7 @@ class Claim : Fragment(), View.OnClickListener, Photo.BtnClickPhoto, ClaimAdapte
     private lateinit var rvItem: RecyclerView
     private lateinit var rvPhoto: RecyclerView
     private lateinit var mainLayout: ConstraintLayout
+    private lateinit var layoutError: View
     private lateinit var layoutFailed: View
     private lateinit var txtFailed: TextView
     private lateinit var btnOke: View
@@ -83,12 +84,12 @@ class Claim : Fragment(), View.OnClickListener, Photo.BtnClickPhoto, ClaimAdapte
         if (layout == "LayoutSmall") {
             val b = DriverOrderClaimFormSmallBinding.inflate(inflater, container, false)
             root = b.root; txtProject = b.txtProject; txtDate = b.txtDate; rvDetail = b.rvDetail; rvItem = b.recyclerview
-            rvPhoto = b.rvPhoto; mainLayout = b.mainLayout; layoutFailed = b.layoutFailed.root; txtFailed = b.layoutFailed.txtFailed
+            rvPhoto = b.rvPhoto; mainLayout = b.mainLayout; layoutError = b.layoutError.root; layoutFailed = b.layoutFailed.root; txtFailed = b.layoutFailed.txtFailed
             btnOke = b.btnOke; btnCancel = b.btnCancel; layoutFailedItem = b.layoutFailedItem
         } else {
             val b = DriverOrderClaimFormLargeBinding.inflate(inflater, container, false)
             root = b.root; txtProject = b.txtProject; txtDate = b.txtDate; rvDetail = b.rvDetail; rvItem = b.recyclerview
-            rvPhoto = b.rvPhoto; mainLayout = b.mainLayout; layoutFailed = b.layoutFailed.root; txtFailed = b.layoutFailed.txtFailed
+            rvPhoto = b.rvPhoto; mainLayout = b.mainLayout; layoutError = b.layoutError.root; layoutFailed = b.layoutFailed.root; txtFailed = b.layoutFailed.txtFailed
             btnOke = b.btnOke; btnCancel = b.btnCancel; layoutFailedItem = b.layoutFailedItem
         }
         activity?.let { dataApplication.session(it) }
@@ -174,6 +175,8 @@ class Claim : Fragment(), View.OnClickListener, Photo.BtnClickPhoto, ClaimAdapte
             listPhoto.add(image)
         }
         mainLayout.visibility = View.VISIBLE
+        layoutError.visibility = View.GONE
+        layoutFailed.visibility = View.GONE
         rvDetail.adapter = layout?.let { AddItem(listForm, it, requireActivity()) }
         rvPhoto.adapter = Photo(listPhoto, requireActivity(), this)
         loadItemClaim()
