@@ -1,16 +1,16 @@
 package gardavo.indomobil.dmsmobile.history;
 
+import static gardavo.indomobil.dmsmobile.history.Ui.count;
+import static gardavo.indomobil.dmsmobile.history.Ui.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.Backend;
@@ -33,30 +33,20 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends AppTest {
 
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 320, rv.getMeasuredHeight());
-        return rv.getChildAt(i);
+    private static String seenIn(View parent, int id) {
+        return seen(parent.findViewById(id));
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static int count(RecyclerView rv) {
-        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
-    }
-
-    /** Picks a day in the date picker the sheet opened, as the user does, and confirms it. */
+    /** Opens the date picker behind {@code button}, as the user does. */
     private static DatePickerDialog open(View button) {
-        button.performClick();
+        tap(button);
         return (DatePickerDialog) ShadowDialog.getLatestDialog();
     }
 
+    /** Turns the picker to {@code day} and confirms it. */
     private static void confirm(DatePickerDialog picker, Calendar day) {
         picker.getDatePicker().updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE));
     }
 
     private static Calendar day(int year, int month, int date) {
@@ -76,23 +66,25 @@ public class HistoryTest extends AppTest {
         signIn();
         ListHistory list = Robolectric.buildActivity(ListHistory.class).setup().get();
         RecyclerView trips = list.findViewById(R.id.recyclerview);
-        assertTrue(idleUntil(() -> count(trips) == 2));
+        assertTrue(idleUntil(() -> count(trips) == 3));
 
         // search by text, then clear it
-        ((TextView) list.findViewById(R.id.txtSearch)).setText("sparepart");
+        TextView search = list.findViewById(R.id.txtSearch);
+        tap(search);
+        search.setText("sparepart");
         assertTrue(idleUntil(() -> count(trips) == 1));
-        assertEquals("#TRP-2402", text(row(trips, 0), R.id.txtNoSPM));
-        list.findViewById(R.id.clearText).performClick();
-        assertTrue(idleUntil(() -> count(trips) == 2));
-        ((TextView) list.findViewById(R.id.txtSearch)).setText("2024-01");
+        assertEquals("#TRP-2402", seenIn(row(trips, 0), R.id.txtNoSPM));
+        tap(list.findViewById(R.id.clearText));
+        assertTrue(idleUntil(() -> count(trips) == 3));
+        search.setText("2024-01");
         assertTrue(idleUntil(() -> count(trips) == 2));
 
         // the sheet: no end before a start, no filter without both dates
-        list.findViewById(R.id.btnFilter).performClick();
+        tap(list.findViewById(R.id.btnFilter));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.btnEndDate).performClick();
+        tap(sheet.findViewById(R.id.btnEndDate));
         assertEquals("Masukan tanggal awal", ShadowToast.getTextOfLatestToast());
-        sheet.findViewById(R.id.btnFilter).performClick();
+        tap(sheet.findViewById(R.id.btnFilter));
         assertTrue(sheet.isShowing());
 
         // the start can't be after today; a start two days ago lets the end reach today only
@@ -104,25 +96,25 @@ public class HistoryTest extends AppTest {
         confirm(start, twoDaysAgo);
         DatePickerDialog end = open(sheet.findViewById(R.id.btnEndDate));
         assertTrue(Math.abs(end.getDatePicker().getMaxDate() - now) < 60_000);
-        end.dismiss();
+        tap(end.getButton(DatePickerDialog.BUTTON_NEGATIVE));
 
         // an older start: the end can go no further than 6 days later; the user takes the last day
         confirm(open(sheet.findViewById(R.id.btnStartDate)), day(2024, Calendar.JANUARY, 15));
-        assertEquals("2024-01-15", text(sheet.getWindow().getDecorView(), R.id.txtStartDate));
+        assertEquals("2024-01-15", seenIn(sheet.getWindow().getDecorView(), R.id.txtStartDate));
         end = open(sheet.findViewById(R.id.btnEndDate));
         assertEquals(6L * 86_400_000L, end.getDatePicker().getMaxDate() - end.getDatePicker().getMinDate());
         Calendar last = Calendar.getInstance();
         last.setTimeInMillis(end.getDatePicker().getMaxDate());
         confirm(end, last);
-        assertEquals("2024-01-21", text(sheet.getWindow().getDecorView(), R.id.txtEndDate));
+        assertEquals("2024-01-21", seenIn(sheet.getWindow().getDecorView(), R.id.txtEndDate));
 
         // the list shows what the stand-in found between the dates sent (the search text still applied): only the trip of 2024-01-20
-        sheet.findViewById(R.id.btnFilter).performClick();
+        tap(sheet.findViewById(R.id.btnFilter));
         assertFalse(sheet.isShowing());
-        assertEquals("2024-01-15 - 2024-01-21", list.getBinding().txtDate.getText().toString());
+        assertEquals("2024-01-15 - 2024-01-21", seenIn(list.getWindow().getDecorView(), R.id.txtDate));
         assertTrue(idleUntil(() -> count(trips) == 1 && trips.getVisibility() == View.VISIBLE));
-        assertEquals("#TRP-2402", text(row(trips, 0), R.id.txtNoSPM));
-        assertEquals("2024-01-20", text(row(trips, 0), R.id.txtDate));
+        assertEquals("#TRP-2402", seenIn(row(trips, 0), R.id.txtNoSPM));
+        assertEquals("2024-01-20", seenIn(row(trips, 0), R.id.txtDate));
     }
 
     @Test
@@ -131,18 +123,20 @@ public class HistoryTest extends AppTest {
         DetailHistory detail = Robolectric.buildActivity(DetailHistory.class,
                 new Intent(ApplicationProvider.getApplicationContext(), DetailHistory.class).putExtra("TripNo", "TRP-2401")).setup().get();
         View page = detail.getWindow().getDecorView();
-        assertTrue(idleUntil(() -> "SPM/2024/01/0001".equals(text(page, R.id.txtNoSPM))));
-        assertEquals("Budi Santoso", text(page, R.id.txtName));
-        assertEquals("NIK-0001", text(page, R.id.txtNIK));
-        assertEquals("B 9012 KXA", text(page, R.id.txtPoliceNumber));
-        assertEquals("Car Carrier", text(page, R.id.txtUnitType));
-        assertEquals("PT Indomobil Trada", text(page, R.id.txtProject));
-        assertEquals("Unit Mobil", text(page, R.id.txtCargoType));
-        assertEquals("2024-01-08", text(page, R.id.txtDate));
+        TextView spm = detail.findViewById(R.id.txtNoSPM);
+        assertTrue(idleUntil(() -> "SPM/2024/01/0001".contentEquals(spm.getText())));
+        assertEquals("SPM/2024/01/0001", seen(spm));
+        assertEquals("Budi Santoso", seenIn(page, R.id.txtName));
+        assertEquals("NIK-0001", seenIn(page, R.id.txtNIK));
+        assertEquals("B 9012 KXA", seenIn(page, R.id.txtPoliceNumber));
+        assertEquals("Car Carrier", seenIn(page, R.id.txtUnitType));
+        assertEquals("PT Indomobil Trada", seenIn(page, R.id.txtProject));
+        assertEquals("Unit Mobil", seenIn(page, R.id.txtCargoType));
+        assertEquals("2024-01-08", seenIn(page, R.id.txtDate));
         assertEquals(1, count(detail.findViewById(R.id.rvKeberangkatan)));
         assertEquals(1, count(detail.findViewById(R.id.rvTujuan)));
         assertEquals(1, count(detail.findViewById(R.id.rvItem)));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.layoutDetailMuatan).getVisibility());
+        assertTrue(seen(detail.findViewById(R.id.layoutDetailMuatan)).contains("Sedan Hitam"));
     }
 
     @Test
@@ -152,20 +146,17 @@ public class HistoryTest extends AppTest {
                 new Intent(ApplicationProvider.getApplicationContext(), HistoryPerjalanan.class).putExtra("TripNo", "TRP-2401")).setup().get();
         RecyclerView deliveries = journey.findViewById(R.id.recyclerview);
         assertTrue(idleUntil(() -> count(deliveries) == 1));
-        row(deliveries, 0).findViewById(R.id.linearRiwayatPerjalanan).performClick();
-        assertTrue(idleUntil(() -> {
-            Fragment f = journey.getSupportFragmentManager().findFragmentByTag("SimpleDialog");
-            return f != null && f.getView() != null && count(f.getView().findViewById(R.id.rvLoading)) == 1;
-        }));
-        View sheet = journey.getSupportFragmentManager().findFragmentByTag("SimpleDialog").requireView();
-        assertEquals("Gudang Cikarang", text(sheet, R.id.txtProjectLoading));
-        assertEquals("Dealer Bandung", text(sheet, R.id.txtProjectUnloading));
+        tap(row(deliveries, 0).findViewById(R.id.linearRiwayatPerjalanan));
+        assertTrue(idleUntil(() -> Ui.sheet(journey) != null && count(Ui.sheet(journey).findViewById(R.id.rvLoading)) == 1));
+        View sheet = Ui.sheet(journey);
+        assertEquals("Gudang Cikarang", seenIn(sheet, R.id.txtProjectLoading));
+        assertEquals("Dealer Bandung", seenIn(sheet, R.id.txtProjectUnloading));
         View pickUp = row(sheet.findViewById(R.id.rvLoading), 0);
-        assertEquals("Muat", text(pickUp, R.id.txtStatus));
-        assertEquals("2024-01-08 08:00", text(pickUp, R.id.txtDate));
+        assertEquals("Muat", seenIn(pickUp, R.id.txtStatus));
+        assertEquals("2024-01-08 08:00", seenIn(pickUp, R.id.txtDate));
         View drop = row(sheet.findViewById(R.id.rvUnloading), 0);
-        assertEquals("Bongkar", text(drop, R.id.txtStatus));
-        assertEquals("Unit diterima", text(drop, R.id.txtDescription));
+        assertEquals("Bongkar", seenIn(drop, R.id.txtStatus));
+        assertEquals("Unit diterima", seenIn(drop, R.id.txtDescription));
     }
 
     @Test
@@ -187,8 +178,8 @@ public class HistoryTest extends AppTest {
         ListHistory list = Robolectric.buildActivity(ListHistory.class).setup().get();
         View shown = list.findViewById(layoutId);
         assertTrue(idleUntil(() -> shown.getVisibility() == View.VISIBLE));
-        assertEquals(header, text(shown, R.id.txtHeader));
-        assertEquals(message, text(shown, layoutId == R.id.layoutErrorSmall ? R.id.txtError : R.id.txtFailed));
+        assertEquals(header, seenIn(shown, R.id.txtHeader));
+        assertEquals(message, seenIn(shown, layoutId == R.id.layoutErrorSmall ? R.id.txtError : R.id.txtFailed));
         assertEquals(View.GONE, list.findViewById(R.id.recyclerview).getVisibility());
     }
 
@@ -210,8 +201,8 @@ public class HistoryTest extends AppTest {
                 new Intent(ApplicationProvider.getApplicationContext(), HistoryPerjalanan.class).putExtra("TripNo", "TRP-2401")).setup().get();
         View shown = journey.findViewById(layoutId);
         assertTrue(idleUntil(() -> shown.getVisibility() == View.VISIBLE));
-        assertEquals(header, text(shown, R.id.txtHeader));
-        assertEquals(message, text(shown, layoutId == R.id.layoutErrorSmall ? R.id.txtError : R.id.txtFailed));
+        assertEquals(header, seenIn(shown, R.id.txtHeader));
+        assertEquals(message, seenIn(shown, layoutId == R.id.layoutErrorSmall ? R.id.txtError : R.id.txtFailed));
         assertEquals(-1, count(journey.findViewById(R.id.recyclerview)));
     }
 }

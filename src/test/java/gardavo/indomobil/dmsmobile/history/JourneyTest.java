@@ -1,5 +1,8 @@
 package gardavo.indomobil.dmsmobile.history;
 
+import static gardavo.indomobil.dmsmobile.history.Ui.count;
+import static gardavo.indomobil.dmsmobile.history.Ui.row;
+import static gardavo.indomobil.dmsmobile.history.Ui.sheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
@@ -23,49 +24,42 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JourneyTest extends AppTest {
 
-    private static View row(RecyclerView rv, int i) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 320, rv.getMeasuredHeight());
-        return rv.getChildAt(i);
-    }
-
     @Test
     public void aPastTripOpensItsDetailAndItsJourneyListsTheDeliveries() {
         signIn();
         ListHistory list = Robolectric.buildActivity(ListHistory.class).setup().get();
         RecyclerView trips = list.findViewById(R.id.recyclerview);
-        assertTrue(idleUntil(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() == 2));
-        row(trips, 0).performClick();
+        assertTrue(idleUntil(() -> count(trips) == 3));
+        tap(row(trips, 0));
         Intent detailIntent = shadowOf(list).getNextStartedActivity();
         assertEquals(DetailHistory.class.getName(), detailIntent.getComponent().getClassName());
 
         DetailHistory detail = Robolectric.buildActivity(DetailHistory.class, detailIntent).setup().get();
         String tripNo = detailIntent.getStringExtra("TripNo");
-        detail.findViewById(R.id.btnHistory).performClick();
+        TextView spm = detail.findViewById(R.id.txtNoSPM);
+        assertTrue(idleUntil(() -> spm.length() > 0));
+        tap(detail.findViewById(R.id.btnHistory));
         Intent journeyIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(HistoryPerjalanan.class.getName(), journeyIntent.getComponent().getClassName());
         assertEquals(tripNo, journeyIntent.getStringExtra("TripNo"));
 
         HistoryPerjalanan journey = Robolectric.buildActivity(HistoryPerjalanan.class, journeyIntent).setup().get();
         RecyclerView deliveries = journey.findViewById(R.id.recyclerview);
-        assertTrue(idleUntil(() -> deliveries.getAdapter() != null && deliveries.getAdapter().getItemCount() == 1));
+        assertTrue(idleUntil(() -> count(deliveries) == 1));
         View card = row(deliveries, 0);
-        String destination = ((TextView) card.findViewById(R.id.txtDestinationName)).getText().toString();
+        String destination = seen(card.findViewById(R.id.txtDestinationName));
         assertTrue(destination, destination.equals("Dealer Bandung") || destination.equals("Toko Semarang"));
 
         // the card's proof of delivery and order detail load for its order
-        card.findViewById(R.id.linearBuktiPengiriman).performClick();
-        assertTrue(idleUntil(() -> rv(journey, R.id.rvTujuan) != null && rv(journey, R.id.rvTujuan).getAdapter() != null));
-        assertEquals(destination.equals("Dealer Bandung") ? 1 : 0, rv(journey, R.id.rvTujuan).getAdapter().getItemCount());
-        ((DialogFragment) journey.getSupportFragmentManager().findFragmentByTag("SimpleDialog")).dismiss();
-        journey.getSupportFragmentManager().executePendingTransactions();
-        card.findViewById(R.id.linearDetailOrder).performClick();
-        assertTrue(idleUntil(() -> rv(journey, R.id.rvDetailOrder) != null && rv(journey, R.id.rvDetailOrder).getAdapter() != null));
-        assertEquals(1, rv(journey, R.id.rvDetailOrder).getAdapter().getItemCount());
-    }
-
-    private static RecyclerView rv(HistoryPerjalanan a, int id) {
-        Fragment f = a.getSupportFragmentManager().findFragmentByTag("SimpleDialog");
-        return f == null || f.getView() == null ? null : f.getView().findViewById(id);
+        tap(card.findViewById(R.id.linearBuktiPengiriman));
+        assertTrue(idleUntil(() -> sheet(journey) != null && count(sheet(journey).findViewById(R.id.rvTujuan)) >= 0));
+        assertEquals(destination, seen(sheet(journey).findViewById(R.id.txtTujuan)));
+        assertEquals(destination.equals("Dealer Bandung") ? 1 : 0, count(sheet(journey).findViewById(R.id.rvTujuan)));
+        tap(sheet(journey).findViewById(R.id.btnCancel));
+        assertTrue(idleUntil(() -> sheet(journey) == null));
+        tap(row(deliveries, 0).findViewById(R.id.linearDetailOrder));
+        assertTrue(idleUntil(() -> sheet(journey) != null && count(sheet(journey).findViewById(R.id.rvDetailOrder)) >= 0));
+        assertEquals(1, count(sheet(journey).findViewById(R.id.rvDetailOrder)));
+        assertTrue(seen(sheet(journey).findViewById(R.id.rvDetailOrder)).contains(destination));
     }
 }
