@@ -63,6 +63,20 @@ public abstract class AppTest {
         return idleUntil(done, 10_000);
     }
 
+    /** Location permission granted, GPS on, and the device's fix at ({@code lat}, {@code lon}), as the phone reports it. */
+    public static void gpsFix(double lat, double lon) {
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        shadowOf(lm).simulateLocation(fix);
+    }
+
     /** Stores the session that Login writes for the stand-in's driver, as after a sign-in. */
     public static void signIn() {
         Context ctx = ApplicationProvider.getApplicationContext();

@@ -7,17 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -84,15 +79,7 @@ public class ClaimTest extends AppTest {
 
     /** The delivery of TRP-0101 (two units) is being unloaded; the phone has a GPS fix. */
     private JSONObject unloading() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-6.2);
-        fix.setLongitude(106.8);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(lm).simulateLocation(fix);
+        gpsFix(-6.2, 106.8);
         JSONObject trip = backend.where("orders", "TripNo", "TRP-0101").getJSONObject(0).put("Status", "Accepted");
         trip.getJSONArray("Origin").getJSONObject(0).put("Step", 2);
         trip.getJSONArray("Destination").getJSONObject(0).put("Step", 1);
