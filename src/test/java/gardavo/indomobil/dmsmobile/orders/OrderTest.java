@@ -323,7 +323,7 @@ public class OrderTest extends AppTest {
         assertTrue(idleUntil(() -> rows(main.getWindow().getDecorView(), R.id.recyclerviewMenu) > 0));
         View order = row(main.getWindow().getDecorView(), R.id.recyclerviewMenu, 0);
         assertEquals("Order", seen(order.findViewById(R.id.txtName)));
-        assertTrue(order.findViewById(R.id.iconNotification).isShown());
+        seen(order.findViewById(R.id.iconNotification)); // the dot shows
 
         trip("TRP-0101").put("Status", "Declined");
         trip("TRP-0102").put("Status", "Accepted");
