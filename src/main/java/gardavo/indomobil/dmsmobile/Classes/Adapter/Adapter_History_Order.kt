@@ -135,8 +135,9 @@ class Adapter_History_Order(data: ArrayList<Item>) :
                 val charString = constraint.toString()
                 // A null constraint becomes the string "null" via toString, so only an empty
                 // string restores the full list.
+                val result: ArrayList<Item>
                 if (charString.isEmpty()) {
-                    listFiltered = list
+                    result = list
                 } else {
                     val filteredList: MutableList<Item> =  ArrayList()
                     for (row in list) {
@@ -155,13 +156,13 @@ class Adapter_History_Order(data: ArrayList<Item>) :
                             filteredList.add(row)
                         }
                     }
-                    listFiltered = filteredList as ArrayList<Item>
+                    result = filteredList as ArrayList<Item>
                 }
                 Bundle()
                 val filterResults = FilterResults()
-                // listFiltered is already replaced on the filter worker thread; publishResults
-                // assigns it again on the main thread before notifying.
-                filterResults.values = listFiltered
+                // listFiltered is left untouched on the filter worker thread; publishResults
+                // assigns it on the main thread before notifying.
+                filterResults.values = result
                 return filterResults
             }
 
