@@ -35,12 +35,13 @@ class Adapter_Outstanding (var data:ArrayList<ItemOutStanding>):RecyclerView.Ada
     }
 
     /**
-     * Replaces data without touching listFiltered, so getItemCount keeps the old size; every row
+     * Replaces data and listFiltered together, so getItemCount follows the new size; every row
      * index starts collapsed.
      */
     fun MyAdapter(items: List<ItemOutStanding>) {
         // This cast throws if the caller passes a List that is not an ArrayList.
         data = items as ArrayList<ItemOutStanding>
+        listFiltered = data
         for (i in items.indices) {
             expandState.append(i, false)
         }
