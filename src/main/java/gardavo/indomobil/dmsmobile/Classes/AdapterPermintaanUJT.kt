@@ -29,9 +29,10 @@ class AdapterPermintaanUJT (var dataPermintaanUJT: ArrayList<PropertyPermintaanU
         return object: Filter(){
             override fun performFiltering(charSearch: CharSequence?): FilterResults {
                 val charSearchStr=charSearch.toString()
+                var resultList=list
                 // An empty query restores the full list instead of filtering.
                 if (charSearchStr.isEmpty()){
-                    listFiltered=list
+                    resultList=list
                 } else {
                     val tempFiltered=ArrayList<PropertyPermintaanUJT>()
                     for (item in list){
@@ -48,11 +49,11 @@ class AdapterPermintaanUJT (var dataPermintaanUJT: ArrayList<PropertyPermintaanU
                             tempFiltered.add(item)
                         }
                     }
-                    listFiltered=tempFiltered
+                    resultList=tempFiltered
                 }
 
                 val filterResults=FilterResults()
-                filterResults.values=listFiltered
+                filterResults.values=resultList
 
                 return filterResults
             }
