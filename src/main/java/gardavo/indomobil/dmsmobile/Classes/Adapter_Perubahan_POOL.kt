@@ -29,9 +29,10 @@ class Adapter_Perubahan_POOL  (var dataPerubahanPOOL: ArrayList<PropertyPerubaha
         return object: Filter(){
             override fun performFiltering(charSearch: CharSequence?): FilterResults {
                 val charSearchStr=charSearch.toString()
+                var resultList=list
                 // An empty query shows every row again.
                 if (charSearchStr.isEmpty()){
-                    listFiltered=list
+                    resultList=list
                 } else {
                     val tempFiltered=ArrayList<PropertyPerubahanPool>()
                     for (item in list){
@@ -45,11 +46,11 @@ class Adapter_Perubahan_POOL  (var dataPerubahanPOOL: ArrayList<PropertyPerubaha
                             tempFiltered.add(item)
                         }
                     }
-                    listFiltered=tempFiltered
+                    resultList=tempFiltered
                 }
 
                 val filterResults=FilterResults()
-                filterResults.values=listFiltered
+                filterResults.values=resultList
 
                 return filterResults
             }
