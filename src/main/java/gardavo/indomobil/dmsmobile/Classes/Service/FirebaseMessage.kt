@@ -84,11 +84,13 @@ class FirebaseMessage : FirebaseMessagingService() {
                 bundle.putString("Code",notificationPayloadData["transactionCode"])
             }
         }
-        val intent = Intent(this,_class)
-        intent.putExtras(bundle)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        val pendingIntent = PendingIntent.getActivity(this,notificationID(),intent,PendingIntent.FLAG_ONE_SHOT)
-        builderNotify.setContentIntent(pendingIntent)
+        if (_class != null) {
+            val intent = Intent(this,_class)
+            intent.putExtras(bundle)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            val pendingIntent = PendingIntent.getActivity(this,notificationID(),intent,PendingIntent.FLAG_ONE_SHOT)
+            builderNotify.setContentIntent(pendingIntent)
+        }
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             builderNotify.priority = NotificationManager.IMPORTANCE_HIGH
