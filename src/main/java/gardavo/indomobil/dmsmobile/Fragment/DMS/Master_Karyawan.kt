@@ -117,35 +117,41 @@ class Master_Karyawan : Fragment(), View.OnClickListener, AdapterView.OnItemSele
         this.content.findViewById<Spinner>(R.id.spinnerJenisDriver).adapter = ArrayAdapter(
             requireActivity(), android.R.layout.simple_spinner_dropdown_item,
             data.listJenisDriver)
+        this.content.findViewById<Spinner>(R.id.spinnerJenisKaryawan).setSelection(maxOf(0, data.listJenisKaryawan.indexOf(data.jenisKaryawan)))
+        this.content.findViewById<Spinner>(R.id.spinnerNamaBank).setSelection(maxOf(0, data.listNamaBank.indexOf(data.namaBank)))
+        this.content.findViewById<Spinner>(R.id.spinnerJenisSIM).setSelection(maxOf(0, data.listJenisSIM.indexOf(data.jenisSIM)))
+        this.content.findViewById<Spinner>(R.id.spinnerLokasiRekrut).setSelection(maxOf(0, data.listLokasiRekrut.indexOf(data.lokasiRekrut)))
+        this.content.findViewById<Spinner>(R.id.spinnerKlasifikasiDriver).setSelection(maxOf(0, data.listKlasifikasiDriver.indexOf(data.klasifikasiDriver)))
+        this.content.findViewById<Spinner>(R.id.spinnerJenisDriver).setSelection(maxOf(0, data.listJenisDriver.indexOf(data.jenisDriver)))
 
-        // Filling stops at the first field that has no stored value
-        if (data.noKTP.equals("null") or data.noKTP.equals(null)) { return }
+        // Fields that have no stored value are skipped
+        if (data.noKTP.equals("null") or data.noKTP.equals(null)) { }
         else {this.content.findViewById<EditText>(R.id.txtNoKTP).setText(data.noKTP.toString())}
-        if (data.namaKaryawan.equals("null") or data.namaKaryawan.equals(null)) {return}
+        if (data.namaKaryawan.equals("null") or data.namaKaryawan.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtNamaKaryawan).setText(data.namaKaryawan.toString())}
-        if (data.noRekening.equals("null") or data.noRekening.equals(null)) {return}
+        if (data.noRekening.equals("null") or data.noRekening.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtNoRek).setText(data.noRekening.toString())}
-        if (data.noTlp.equals("null") or data.noTlp.equals(null)) {return}
+        if (data.noTlp.equals("null") or data.noTlp.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtNoTlp).setText(data.noTlp.toString())}
-        if (data.noTlp2.equals("null") or data.noTlp2.equals(null)) {return}
+        if (data.noTlp2.equals("null") or data.noTlp2.equals(null)) {}
         else{this.content.findViewById<EditText>(R.id.txtNoTlp2).setText(data.noTlp2.toString())}
-        if (data.alamat.equals("null") or data.alamat.equals(null)) {return}
+        if (data.alamat.equals("null") or data.alamat.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtAlamat).setText(data.alamat.toString())}
-        if (data.tglLahir.equals("null") or data.tglLahir.equals(null)) {return}
+        if (data.tglLahir.equals("null") or data.tglLahir.equals(null)) {}
         else{this.content.findViewById<TextView>(R.id.txtTglLahir).setText(data.tglLahir.toString())}
-        if (data.tglMasukKerja.equals("null") or data.tglMasukKerja.equals(null)) {return}
+        if (data.tglMasukKerja.equals("null") or data.tglMasukKerja.equals(null)) {}
         else {this.content.findViewById<TextView>(R.id.txtTglMasukKerja).setText(data.tglMasukKerja.toString())}
-        if (data.tglMasaBerlakuSIM.equals("null") or data.tglMasaBerlakuSIM.equals(null)) {return}
+        if (data.tglMasaBerlakuSIM.equals("null") or data.tglMasaBerlakuSIM.equals(null)) {}
         else {this.content.findViewById<TextView>(R.id.txtTglMasaBerlakuSIM).setText(data.tglMasaBerlakuSIM.toString())}
-        if (data.lokasiPool.equals("null") or data.lokasiPool.equals(null)) {return}
+        if (data.lokasiPool.equals("null") or data.lokasiPool.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtLokasiPool).setText(data.lokasiPool.toString())}
-        if (data.detailLokasiRekrut.equals("null") or data.detailLokasiRekrut.equals(null)) {return}
+        if (data.detailLokasiRekrut.equals("null") or data.detailLokasiRekrut.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtDetailLokasiRekrut).setText(data.detailLokasiRekrut.toString())}
-        if (data.noUnit.equals("null") or data.noUnit.equals(null)) {return}
+        if (data.noUnit.equals("null") or data.noUnit.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtNoUnit).setText(data.noUnit.toString())}
-        if (data.tglKeluarKerja.equals("null") or data.tglKeluarKerja.equals(null)) {return}
+        if (data.tglKeluarKerja.equals("null") or data.tglKeluarKerja.equals(null)) {}
         else {this.content.findViewById<TextView>(R.id.txtTglKeluarKerja).setText(data.tglKeluarKerja.toString())}
-        if (data.keterangan.equals("null") or data.keterangan.equals(null)) {return}
+        if (data.keterangan.equals("null") or data.keterangan.equals(null)) {}
         else {this.content.findViewById<EditText>(R.id.txtKeterangan).setText(data.keterangan.toString())}
         //CheckBox
         if (data.aktif.equals("true")) {
