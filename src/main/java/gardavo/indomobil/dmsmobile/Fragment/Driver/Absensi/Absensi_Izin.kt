@@ -205,7 +205,7 @@ class Absensi_Izin : Fragment(), View.OnClickListener  {
                 Response.ErrorListener {                                         // Respons Gagal / Error
                     error ->
                     progress.dismiss()
-                    informationConnection(Config.URL.ABSEN_IZIN)
+                    if (isAdded) informationConnection(Config.URL.ABSEN_IZIN)
                 })
         {
 
@@ -214,10 +214,10 @@ class Absensi_Izin : Fragment(), View.OnClickListener  {
                 return putParams(params)
             }
         }
-        // A timeout of 0 ms is passed with one retry, so a failed request may be sent twice. Every
+        // The default timeout is passed with one retry, so a failed request may be sent twice. Every
         // error, after retry, reaches informationConnection, whose "Coba lagi" button posts again.
         stringRequest.setRetryPolicy(DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ))
@@ -254,6 +254,7 @@ class Absensi_Izin : Fragment(), View.OnClickListener  {
     }
 
     private fun callbackResponseListener(jsonObj: JSONObject)  {
+        if (!isAdded || view == null) return
         data.responseAPI = jsonObj.getString(Config.RESPONSE.RESPONSE)
         // Any response other than SUCCESS or FAILED is ignored silently.
         if(data.responseAPI.equals(Config.RESPONSE.SUCCESS)){
