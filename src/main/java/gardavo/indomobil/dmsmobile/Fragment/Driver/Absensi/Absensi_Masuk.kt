@@ -175,9 +175,9 @@ class Absensi_Masuk : Fragment(), View.OnLongClickListener {
 
     private fun restAPI_POST(URL: String) {
         val pDialog = ProgressDialog(activity)
-        // With a timeout of 0 and one retry at a multiplier of 1.0, the DefaultRetryPolicy line
+        // With Volley's default timeout and one retry at a multiplier of 1.0, the DefaultRetryPolicy line
         // applies these values exactly.
-        val socketTimeout = 0
+        val socketTimeout = DefaultRetryPolicy.DEFAULT_TIMEOUT_MS
         // Every call builds a new request queue, so each retry from the connection dialog gets its
         // own queue.
         val requestQueue = Volley.newRequestQueue(context)
@@ -236,8 +236,9 @@ class Absensi_Masuk : Fragment(), View.OnLongClickListener {
                 // The hh/a pattern gives 12-hour time, e.g. 13:05:09 is shown as "01:05:09 PM",
                 // and the text comes from the device clock, not from the server.
                 val currentDate = SimpleDateFormat("yyyy-MM-dd hh:mm:ss a").format(Date())
-                this.view!!.findViewById<ImageView>(R.id.IVFinger)!!
-                    .setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.ic_content_finger_print));
+                val ctx = context ?: return
+                this.view?.findViewById<ImageView>(R.id.IVFinger)
+                    ?.setImageDrawable(ContextCompat.getDrawable(ctx, R.drawable.ic_content_finger_print));
                 informationSuccess("Absensi masuk berhasil, dengan waktu absen $currentDate")
 
             } else if (Proses == "READ") {
