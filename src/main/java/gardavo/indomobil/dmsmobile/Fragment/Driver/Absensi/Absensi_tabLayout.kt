@@ -45,7 +45,7 @@ class Absensi_tabLayout : Fragment() {
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         // The adapter is built on the fragment manager passed in here; each page fragment is
         // created by getItem on demand.
-        val pagerAdapter = PagerAdapter(fragmentManager!!)
+        val pagerAdapter = PagerAdapter(childFragmentManager)
         viewPager.adapter = pagerAdapter
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
 
