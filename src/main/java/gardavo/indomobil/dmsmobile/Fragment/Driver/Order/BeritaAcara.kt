@@ -139,7 +139,7 @@ class BeritaAcara : Fragment() {
             }
         }
         objectRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -168,12 +168,13 @@ class BeritaAcara : Fragment() {
             getDataList(result)
         } else if (dataLogin.responseAPI.equals(Config.RESPONSE.FAILED, ignoreCase = false)) {
 
-            val linearNotFound = with(requireView()){
+            val root = view ?: return
+            val linearNotFound = with(root){
                 findViewById<LinearLayout>(R.id.LinearNotFound)
 
             }
             linearNotFound.visibility = View.VISIBLE
-            val txtKeterangan: TextView = with(requireView()){
+            val txtKeterangan: TextView = with(root){
                 findViewById(R.id.txtKeterangan)
 
             }
