@@ -169,12 +169,15 @@ class Current_Order : Fragment(), View.OnClickListener {
 
                 // The JSONException handler also covers callbackResponseListener, so a reply
                 // missing an expected key ends in a toast. A NumberFormatException from toInt() or
-                // toLong() further down is not caught here.
+                // toLong() further down also ends in a toast.
                 val jsonObj = JSONObject(response)
                 callbackResponseListener(jsonObj)
 
             }
             catch (e: JSONException) {
+                PropertyToast() .Toast(activity, e.message)
+            }
+            catch (e: NumberFormatException) {
                 PropertyToast() .Toast(activity, e.message)
             }
         }
@@ -189,11 +192,11 @@ class Current_Order : Fragment(), View.OnClickListener {
             override fun getParams():
                     Map<String, String> { return putParams(HashMap()) }
         }
-        // A timeout of 0 is handed to HttpURLConnection, where 0 means wait with no limit. The
-        // policy allows one retry, with a backoff multiplier of 1.0.
+        // The library's default timeout is used. The policy allows one retry, with a backoff
+        // multiplier of 1.0.
         stringRequest.setRetryPolicy(
             DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 1.0f
             ) )
@@ -283,8 +286,9 @@ class Current_Order : Fragment(), View.OnClickListener {
             {
                 when
                 {
-                    // CANCEL and a failed SWIPE have no failure handling here.
+                    // A failed CANCEL shows a message. A failed READ or SWIPE shows the no-order panel.
                     Proses == "ACCEPT"      -> information("Order tidak dapat diambil")
+                    Proses == "CANCEL"      -> information("Order tidak dapat dibatalkan")
                     Proses == "READ"        ||
 
                     Proses == "SWIPE"-> showContentNotOrder(content)
@@ -311,7 +315,7 @@ class Current_Order : Fragment(), View.OnClickListener {
             // Icon Badge
             val bottomNav           = activity!!.findViewById<View>(R.id.bottom_navigation) as BottomNavigationView
             // The badge goes on the second item of the bottom navigation. Each entry, and each
-            // reload, inflates and adds another badge view.
+            // reload, replaces the badge view added before.
             val menuView            = bottomNav.getChildAt(0) as BottomNavigationMenuView
             val badge               = LayoutInflater.from(activity).inflate(R.layout.view_notification_badge, menuView, false)
             val itemView            = menuView.getChildAt(1) as BottomNavigationItemView
@@ -324,6 +328,8 @@ class Current_Order : Fragment(), View.OnClickListener {
                 (getData.toInt()                    .equals("null"))-> produkNotification.visibility = View.GONE
                 else                                                -> produkNotification.text       = data.getCountNotif()
             }
+            itemView.findViewWithTag<View>("notification_badge")?.let { itemView.removeView(it) }
+            badge.tag = "notification_badge"
             itemView.addView(badge)
         }
     }
@@ -348,8 +354,8 @@ class Current_Order : Fragment(), View.OnClickListener {
             data.setUnLoadingStreet     (dataResponse.get("OrderUPointStreetAddress").toString())
             data.setBCancel             (dataResponse.get("bCancel").toString())
             data.setTglAbsen            (dataResponse.get("Presensi").toString())
-            // A non-numeric OutStandingSJ throws NumberFormatException, which the JSON handler
-            // does not catch.
+            // A non-numeric OutStandingSJ throws NumberFormatException, which the response
+            // listener catches.
             data.setOutStandingSuratJalan(dataResponse.get("OutStandingSJ").toString().toInt())
             data.setNoPolisiDriver      (dataResponse.get("NoPolisi").toString())
             data.setFotoUser            (dataResponse.get("Foto").toString())
