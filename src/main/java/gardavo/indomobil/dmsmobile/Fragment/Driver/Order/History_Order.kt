@@ -78,6 +78,7 @@ class History_Order : Fragment(), View.OnClickListener {
 
         //create recycler_view
         viewRecyclerView()
+        items.clear()
 
         //setting data
         post(Config.URL.HISTORY_ORDER)
@@ -140,6 +141,9 @@ class History_Order : Fragment(), View.OnClickListener {
             } catch (ex: JSONException) {
 
                 PropertyToast().Toast(activity, ex.message)
+            } catch (ex: NumberFormatException) {
+
+                PropertyToast().Toast(activity, ex.message)
             }
         }, Response.ErrorListener { e ->
             //do any error
@@ -156,9 +160,8 @@ class History_Order : Fragment(), View.OnClickListener {
             }
         }
 
-        // A zero initial timeout makes Volley wait without a per-attempt limit; the retry count
-        // and backoff stay at the library defaults.
-        StringRequest.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        // The initial timeout, the retry count and backoff stay at the library defaults.
+        StringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         requestQueue.add(StringRequest)
     }
 
@@ -299,7 +302,7 @@ class History_Order : Fragment(), View.OnClickListener {
     }
 
     private fun information(s: String) {
-        val builder = AlertDialog.Builder(activity!!)
+        val builder = AlertDialog.Builder(activity ?: return)
         builder.setTitle("DMS Mobile")
         builder.setIcon(R.drawable.logo_dms)
         builder.setMessage(s)
@@ -314,7 +317,7 @@ class History_Order : Fragment(), View.OnClickListener {
      * The argument is the URL to retry, not the message; the shown message is fixed text.
      */
     private fun informationConnection(s: String) {
-        val builder = AlertDialog.Builder(activity!!)
+        val builder = AlertDialog.Builder(activity ?: return)
         builder.setTitle("DMS Mobile")
         builder.setIcon(R.drawable.logo_dms)
         builder.setMessage("Harap cek koneksi anda")
