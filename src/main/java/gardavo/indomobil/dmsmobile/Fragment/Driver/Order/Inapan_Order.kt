@@ -100,6 +100,8 @@ class Inapan_Order : Fragment() {
                 callbackResponseListener(jsonObj)
             } catch (e: JSONException) {
                 PropertyToast().Toast(activity, e.message)
+            } catch (e: NumberFormatException) {
+                PropertyToast().Toast(activity, e.message)
             }
         }, Response.ErrorListener { volleyError ->
             progressDialog.dismiss()
@@ -114,10 +116,9 @@ class Inapan_Order : Fragment() {
             }
         }
 
-        // A zero initial timeout lets Volley fall back to its own minimum socket timeout per
-        // attempt; retries and backoff keep the library defaults.
+        // The initial timeout, retries and backoff keep the library defaults.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -158,6 +159,7 @@ class Inapan_Order : Fragment() {
         val jsonArray = subJsonArray
 
         val count = jsonArray.length()
+        items.clear()
         // One shared data object is overwritten on each pass; each row's values are copied into a
         // new ItemInapan before the next pass, so rows stay distinct.
         for (i in 0 until count) {
@@ -170,7 +172,7 @@ class Inapan_Order : Fragment() {
             data.unLoading = subJsonArray.getJSONObject(i)["OrderUPointName"].toString()
             // Indonesian locale formatting, e.g. 150000 becomes a rupiah string such as
             // "Rp150.000,00"; a non-numeric TotalExpense throws NumberFormatException, which the
-            // JSONException handler does not catch.
+            // response handler reports as a toast.
             val formatter = NumberFormat.getCurrencyInstance(Locale("in", "ID"))
             data.uangJalan = formatter.format(subJsonArray.getJSONObject(i).getString("TotalExpense").toString().toDouble())
 
@@ -180,20 +182,20 @@ class Inapan_Order : Fragment() {
             items.add(inapan)
         }
 
-        // Rows are appended to items, so a second successful load in the same fragment instance
-        // would repeat earlier rows.
+        // Items are cleared before rows are added, so a later load replaces earlier rows.
         expandableAdapter = Adapter_Inapan(items as ArrayList<ItemInapan>)
         list.adapter = expandableAdapter
     }
 
     private fun informationConnection(url: String) {
-        AlertDialog.Builder(activity!!).apply {
+        val activity = activity ?: return
+        AlertDialog.Builder(activity).apply {
             setTitle("DMS Mobile")
             setIcon(R.drawable.logo_dms)
             setMessage("Harap cek koneksi anda")
-            // The "Coba lagi" button only closes the dialog; no request is sent again.
+            // The "Coba lagi" button sends the request again.
             setPositiveButton("Coba lagi") { _, _ ->
-
+                post(url)
             }
             show()
         }
