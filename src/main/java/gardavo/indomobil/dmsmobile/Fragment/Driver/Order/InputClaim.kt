@@ -211,9 +211,9 @@ class InputClaim : Fragment(), View.OnClickListener, Klaim.OnBackPressedListner 
             }
         }
 
-        // The timeout is zero and the retry count and backoff are Volley's defaults.
+        // The timeout, retry count and backoff are Volley's defaults.
         stringReq.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(stringReq)
@@ -266,7 +266,7 @@ class InputClaim : Fragment(), View.OnClickListener, Klaim.OnBackPressedListner 
                 createPopUpAlertInformation()
             }
         }else if(dataLogin.responseAPI == Config.RESPONSE.FAILED){
-
+            PropertyToast().Toast(activity, "Gagal memproses data")
         }
     }
 
