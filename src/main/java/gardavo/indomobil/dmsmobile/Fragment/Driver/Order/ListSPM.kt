@@ -131,9 +131,9 @@ class ListSPM : Fragment() {
                 return headers
             }
         }
-        // A timeout of 0 is passed to DefaultRetryPolicy as the initial timeout in milliseconds.
+        // The library default is passed to DefaultRetryPolicy as the initial timeout in milliseconds.
         stringReq.retryPolicy = DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -161,9 +161,10 @@ class ListSPM : Fragment() {
             getDataList(jsonArray)
 
         } else if (dataLogin.responseAPI == Config.RESPONSE.FAILED) {
-            // view is the root returned by onCreateView; the cast fails if the callback runs after
+            // view is the root returned by onCreateView; nothing is shown if the callback runs after
             // the view is destroyed.
-            val linearNotFound = ((view as View).findViewById<View>(R.id.LinearNotFound) as LinearLayout)
+            val root = view ?: return
+            val linearNotFound = (root.findViewById<View>(R.id.LinearNotFound) as LinearLayout)
             linearNotFound.visibility = LinearLayout.VISIBLE
 
             val txtKeterangan = requireView().findViewById(R.id.txtKeterangan) as TextView
