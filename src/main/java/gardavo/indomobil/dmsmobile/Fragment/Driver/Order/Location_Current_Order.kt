@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -91,6 +92,7 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
     internal var items: MutableList<ItemDetailOrder> = ArrayList()
     val dataKlaim = arrayListOf<PropertyDataKlaim>()
     lateinit var txtKM: EditText
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -121,6 +123,12 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
         post(Config.URL.LOCATION_CURRENT_ORDER)
         super.onResume()
 
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun hideContent(content: View) {
@@ -267,7 +275,7 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
         dialog.show()
         dialog.setCancelable(false)
 
-        val queue = Volley.newRequestQueue(context)
+        val queue = requestQueue ?: Volley.newRequestQueue(context).also { requestQueue = it }
         val stringRequest: StringRequest =
             object : StringRequest(Method.POST, url,
                 Response.Listener { response ->
@@ -291,8 +299,8 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
                     return putParams(params)
                 }
             }
-        // The arguments are initial timeout 0 ms, 1 retry, and backoff multiplier 1.0.
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1.0f)
+        // The arguments are Volley's default initial timeout, 1 retry, and backoff multiplier 1.0.
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
         queue.add(stringRequest)
     }
 
@@ -337,6 +345,8 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
                 post(Config.URL.LOCATION_CURRENT_ORDER)
                 initContent()
             } else if (Proses.equals("INAP")) {
+                Proses = "Read"
+                post(Config.URL.LOCATION_CURRENT_ORDER)
                 initContent()
             } else if (Proses.equals("Read")) {
                 val jsonObject = jsonObj.getJSONObject(Config.RESPONSE.RESULT)
@@ -346,6 +356,8 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
                 countNotif(jsonCountNotif)
                 // The server sends the literal string "Not Found" instead of an array when there
                 // are no claims. getJSONArray would throw on that string, so it is checked first.
+                dataKlaim.clear()
+                content.claimList.adapter?.notifyDataSetChanged()
                 if (!jsonObject.getString(Config.RESPONSE.DATA_KLAIM).equals("Not Found")) {
                     val jsonDataKlaim = jsonObject.getJSONArray(Config.RESPONSE.DATA_KLAIM)
                     getDataPengajuanKlaim(jsonDataKlaim)
@@ -555,8 +567,8 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
                 val bottomNavigationMenuView = v as BottomNavigationMenuView
                 val view =
                     LayoutInflater.from(activity).inflate(R.layout.view_notification_badge, bottomNavigationMenuView, false)
-                // The badge is attached to the second menu item. A new badge view is added on each
-                // call.
+                // The badge is attached to the second menu item. Any earlier badge view is replaced
+                // on each call.
                 val itemView = bottomNavigationMenuView.getChildAt(1)
                 val bottomNavigationItemView = itemView as BottomNavigationItemView
                 val textBadge = view.findViewById<TextView>(R.id.badge)
@@ -568,6 +580,8 @@ class Location_Current_Order : Fragment(), View.OnClickListener {
                 } else {
                     textBadge.setText(data.countNotif)
                 }
+                bottomNavigationItemView.findViewWithTag<View>("notification_badge")?.let { bottomNavigationItemView.removeView(it) }
+                view.tag = "notification_badge"
                 bottomNavigationItemView.addView(view)
             } catch (ex: Exception) {
                 ex.printStackTrace()
