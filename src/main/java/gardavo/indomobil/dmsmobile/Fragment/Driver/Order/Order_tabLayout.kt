@@ -81,6 +81,9 @@ class Order_tabLayout : Fragment() {
     }
 
     private fun initialzeLayout(content: View) {
+        // A response that arrives after the fragment has left its activity builds no tabs, since
+        // the child fragment manager is gone.
+        if (!isAdded) return
         val tabLayout     = content.findViewById<View>(R.id.tabs) as TabLayout
         val primaryColor = Color.parseColor("#FF0000")
         tabLayout.setSelectedTabIndicatorColor(primaryColor)
@@ -92,9 +95,9 @@ class Order_tabLayout : Fragment() {
         if (data.noSPMTabLayout.equals(null) or data.noSPMTabLayout.equals("null") or data.noSPMTabLayout.equals("")){
             // Decides the first tab from the SPM lookup; an empty string or the literal text
             // "null" counts as no SPM, the same as a Kotlin null.
-            viewPager.adapter = fragmentManager?.let { PagerAdapter(it, Current_Order()) }
+            viewPager.adapter = PagerAdapter(childFragmentManager, Current_Order())
         }else {
-            viewPager.adapter = fragmentManager?.let { PagerAdapter(it, Location_Current_Order()) }
+            viewPager.adapter = PagerAdapter(childFragmentManager, Location_Current_Order())
         }
 
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
@@ -198,10 +201,10 @@ class Order_tabLayout : Fragment() {
                 return params
             }
         }
-        // A zero timeout with one retry and a backoff multiplier of 1 is handed to Volley as
+        // Volley's default timeout with one retry and a backoff multiplier of 1 is handed to Volley as
         // given.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 1f)
         requestQueue.add(stringRequest)
