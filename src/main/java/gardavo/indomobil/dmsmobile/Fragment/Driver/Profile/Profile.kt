@@ -292,9 +292,9 @@ class Profile : Fragment(), View.OnClickListener {
             progressDialog.dismiss()
             callbackResponseErrorListener()
         })
-        // The first argument is the initial timeout in milliseconds, given here as 0. Retries and
+        // The first argument is the initial timeout in milliseconds. Timeout, retries and
         // backoff use Volley's defaults.
-        stringReq.retryPolicy = DefaultRetryPolicy(0,DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         requestQueue.add(stringReq)
     }
 
@@ -418,11 +418,10 @@ class Profile : Fragment(), View.OnClickListener {
     private fun viewInfoUpdate() {
         val versionName = data.versionNameApp.toString()
 
-        // versionName is compared as plain text, character by character. For example, "1.10"
-        // counts as lower than "1.9" because '1' < '9'. The version-code test is numeric, and
-        // either condition alone shows the popup. data.versionCodeApp must be an integer string,
-        // or toInt throws.
-        if ((versionName.compareTo(cvName) > 0) or (data.versionCodeApp!!.toInt() > cvCode.toInt()) ) {
+        // versionName is compared part by part as numbers, so "1.10" counts as higher than
+        // "1.9". The version-code test is numeric, and either condition alone shows the popup.
+        // data.versionCodeApp must be an integer string, or toInt throws.
+        if ((compareVersionName(versionName, cvName) > 0) or (data.versionCodeApp!!.toInt() > cvCode.toInt()) ) {
             val inflater: LayoutInflater = activity!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val layout: View = inflater.inflate(R.layout.alert_update_app, null, false)
             // The full-screen popup has no dismiss button of its own. It closes only after the
@@ -446,6 +445,17 @@ class Profile : Fragment(), View.OnClickListener {
 
     }
 
+
+    private fun compareVersionName(a: String, b: String): Int {
+        val pa = a.split(".")
+        val pb = b.split(".")
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val x = pa.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L
+            val y = pb.getOrNull(i)?.takeWhile { it.isDigit() }?.toLongOrNull() ?: 0L
+            if (x != y) return x.compareTo(y)
+        }
+        return 0
+    }
 
     private fun checkVersion() {
         val packageManager = activity!!.packageManager
@@ -551,6 +561,8 @@ class Profile : Fragment(), View.OnClickListener {
             // The badge is attached to the second item (index 1) of the bottom navigation.
             val view: View = LayoutInflater.from(activity).inflate(R.layout.view_notification_badge, bottomNavigationMenuView, false)
             val bottomNavigationItemView: BottomNavigationItemView = bottomNavigationMenuView.getChildAt(1) as BottomNavigationItemView
+            bottomNavigationItemView.findViewWithTag<View>("notifBadge")?.let { bottomNavigationItemView.removeView(it) }
+            view.tag = "notifBadge"
 
             val notifBadge: TextView = view.findViewById(R.id.badge)
 
@@ -571,8 +583,8 @@ class Profile : Fragment(), View.OnClickListener {
                         }
                     }
                     notifBadge.text = dataNotif.countNotif
-                    // A new badge view is added on every redraw. Earlier badges are not removed
-                    // here.
+                    // A new badge view is added on every redraw. The earlier badge is removed
+                    // above.
                     bottomNavigationItemView.addView(view)
                 }
             }
