@@ -119,13 +119,13 @@ class History : Fragment() {
             override fun getParams(): Map<String, String> {
                 val param = HashMap<String, String>()
                 param.putAll(putParams(param))
-                Log.i("CEK - OUT", param.toString())
+                Log.i("CEK - OUT", (param - "Auth").toString())
                 return param
             }
         }
-        // A zero initial timeout is passed with the default retry count and backoff multiplier.
+        // Volley's default initial timeout is passed with the default retry count and backoff multiplier.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         requestQueue.add(stringRequest)
