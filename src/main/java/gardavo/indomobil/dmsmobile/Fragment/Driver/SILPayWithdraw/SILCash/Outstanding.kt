@@ -127,9 +127,11 @@ class Outstanding: Fragment() {
                 }
                 // Runs after a parse failure too, because the catch only shows a toast.
                 dialogProgress.dismiss()
+                requestQueue.stop()
             },
         Response.ErrorListener { error  ->
             dialogProgress.dismiss()
+            requestQueue.stop()
 
             callbackResponseErrorListener()
 
@@ -146,10 +148,10 @@ class Outstanding: Fragment() {
                 return params
             }
         }
-        // Volley timeout 0 with one retry and backoff multiplier 1: the request is sent at most
+        // Volley's default timeout with one retry and backoff multiplier 1: the request is sent at most
         // twice before the error listener runs and offers the retry dialog.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             1,
             1f
         )
