@@ -44,6 +44,13 @@ class HistoryPembayaran : Fragment() {
     var adapter: Adapter_HistoryPembayaran? = null
     var layoutManager: RecyclerView.LayoutManager? = null
     var dataList: ArrayList<PropertyHistoryPembayaran> = ArrayList<PropertyHistoryPembayaran>()
+    private var requestQueue: RequestQueue? = null
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -102,7 +109,7 @@ class HistoryPembayaran : Fragment() {
         // Not cancelable, so only the response or error listener can close it.
         loading.setCancelable(false)
         /** Deklarasi volley */
-        val queue: RequestQueue = Volley.newRequestQueue(activity)
+        val queue: RequestQueue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
 
         val stringReq = object : StringRequest(Request.Method.POST, urlAPI,
             Response.Listener { response ->
@@ -261,9 +268,9 @@ class HistoryPembayaran : Fragment() {
 
     /** call Dialog Information Connection from API response error */
     private fun informationConnection(urlAPI : String?) {
-        // This needs the fragment to be attached; activity!! throws if the error arrives after it
+        // This needs the fragment to be attached; nothing is shown if the error arrives after it
         // is detached.
-        val builder         = AlertDialog.Builder(activity!!)
+        val builder         = AlertDialog.Builder(activity ?: return)
         builder.setTitle("DMS Mobile")
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             builder.setIcon(R.drawable.logo_dms)
