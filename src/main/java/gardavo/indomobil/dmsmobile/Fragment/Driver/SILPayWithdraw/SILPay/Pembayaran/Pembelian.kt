@@ -273,7 +273,7 @@ class Pembelian : Fragment(), View.OnClickListener {
             }
         }.apply {
             retryPolicy = DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
@@ -341,7 +341,7 @@ class Pembelian : Fragment(), View.OnClickListener {
     private fun informationConnection(url: String) {
         val builder = activity?.let {
             AlertDialog.Builder(it)
-        }
+        } ?: return
         builder?.setTitle("DMS Mobile")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             builder?.setIcon(R.drawable.logo_dms)
