@@ -36,6 +36,7 @@ import gardavo.indomobil.dmsmobile.R
 class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPressedListner {
     lateinit var content: View
     var data: Data_Login = Data_Login()
+    private var paymentPosted = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -45,6 +46,7 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
         // Inflate the layout for this fragment
         content = inflater.inflate(R.layout.pembayaran_qrcode, container, false)
 
+        paymentPosted = paymentPosted || savedInstanceState != null
         initContent(content)
         return content
     }
@@ -52,9 +54,12 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
     private fun initContent(content: View) {
         event(content)
         setBundle(content)
-        // The payment request is sent on every view creation, so each onCreateView posts a new
-        // payment; setBundle must run first because putParams reads the fields it fills.
-        post(Config.URL.PAYMENT_PRO)
+        // The payment request is sent once, not again when the view is recreated;
+        // setBundle must run first because putParams reads the fields it fills.
+        if (!paymentPosted) {
+            paymentPosted = true
+            post(Config.URL.PAYMENT_PRO)
+        }
     }
 
     private fun setBundle(content: View) {
@@ -136,9 +141,9 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
                 return params
             }
         }
-        // Zero timeout and one max retry with multiplier 1.0 hands the request to Volley's
-        // defaults; a payment POST is not resent silently, only through the "Coba lagi" dialog.
-        stringReq.retryPolicy = DefaultRetryPolicy(0, 1, 1.0f)
+        // Volley's default timeout with no retries; a payment POST is not resent silently,
+        // only through the "Coba lagi" dialog.
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 0, 1.0f)
         queue.add(stringReq)
     }
 
@@ -199,7 +204,7 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
     }
 
     private fun informationConnection(url: String) {
-        val alertDialog = AlertDialog.Builder(requireActivity())
+        val alertDialog = AlertDialog.Builder(activity ?: return)
         alertDialog.setTitle("DMS Mobile")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alertDialog.setIcon(R.drawable.logo_dms)
