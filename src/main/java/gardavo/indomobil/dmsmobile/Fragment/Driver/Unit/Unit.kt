@@ -107,10 +107,8 @@ class Unit : Fragment() {
                 return param
             }
         }
-        // An initial timeout of 0 is handed to the connection as its timeout, and for
-        // HttpURLConnection 0 means wait without limit, so this request does not time out on the
-        // client side. The retry count and backoff are the Volley defaults.
-        request.setRetryPolicy(DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
+        // The initial timeout, retry count and backoff are the Volley defaults.
+        request.setRetryPolicy(DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
 
         queue.add(request)
     }
@@ -158,8 +156,8 @@ class Unit : Fragment() {
 
         for (i in 0 until size) {
             // The value is read with toString, so a JSON number and a numeric string are parsed
-            // the same way.
-            val notificationCount = subJsonArray.getJSONObject(i)["Notification"].toString()
+            // the same way. A null, empty or non-numeric value counts as zero.
+            val notificationCount = subJsonArray.getJSONObject(i)["Notification"].toString().toIntOrNull()?.toString() ?: "0"
 
             // Negative counts clear the badge text, counts above 99 show as "99+", and 1 to 99
             // show as given. For example, 150 becomes "99+" and 7 stays "7". Zero leaves
@@ -172,7 +170,7 @@ class Unit : Fragment() {
                 dataNotif.countNotif  = notificationCount
             }
 
-            val activity = activity ?: throw NullPointerException()
+            val activity = activity ?: return
             val bottomNavigationView = activity.findViewById<View>(R.id.bottom_navigation) as BottomNavigationView
             val menuView = bottomNavigationView.getChildAt(0) as BottomNavigationMenuView
 
@@ -193,8 +191,9 @@ class Unit : Fragment() {
                 itemBadge.text = dataNotif.countNotif
             }
 
-            // A fresh badge view is added to the second menu item for every array element on every
-            // successful response.
+            // A fresh badge view replaces any earlier badge view on the second menu item.
+            itemToast.findViewWithTag<View>("notification_badge")?.let { itemToast.removeView(it) }
+            itemView.tag = "notification_badge"
             itemToast.addView(itemView)
         }
     }
@@ -284,7 +283,7 @@ class Unit : Fragment() {
     }
 
     private fun informationConnection(url: String) {
-        val builder = AlertDialog.Builder(activity!!)
+        val builder = AlertDialog.Builder(activity ?: return)
         builder.setTitle("DMS Mobile")
         builder.setIcon(R.drawable.logo_dms)
         builder.setMessage("Harap cek koneksi anda")
