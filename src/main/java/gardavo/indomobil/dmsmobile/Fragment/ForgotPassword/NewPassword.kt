@@ -102,6 +102,7 @@ class NewPassword : Fragment(), View.OnClickListener {
         val requestQueue = Volley.newRequestQueue(activity as Context?)
         val stringRequest: StringRequest = object : StringRequest(Request.Method.POST, URL,
                 Response.Listener { response ->
+                    if (view == null) return@Listener
                     val progressBar = requireView().findViewById<View>(R.id.progress_bar)
                     progressBar.visibility = View.GONE
 
@@ -113,6 +114,7 @@ class NewPassword : Fragment(), View.OnClickListener {
                     }
                 },
                 Response.ErrorListener { error ->
+                    if (view == null) return@ErrorListener
                     val progressBar = requireView().findViewById<View>(R.id.progress_bar)
                     progressBar.visibility = View.GONE
                     informationConnection(Config.URL.NEW_PASSWORD)
@@ -122,7 +124,7 @@ class NewPassword : Fragment(), View.OnClickListener {
                 return putParams(parameter)
             }
         }
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
         requestQueue.add(stringRequest)
     }
 
