@@ -27,6 +27,7 @@ class Splash : AppCompatActivity() {
     private lateinit var binding: ApplicationSplashBinding
     private var count: Int = 0
     private var enabled: Boolean? = null
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,9 +47,9 @@ class Splash : AppCompatActivity() {
         // switched on.
         enabled = manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
-        // The delayed check runs even if the activity is paused in the meantime, and each resume
-        // posts another one.
-        Handler().postDelayed({
+        // The delayed check is dropped when the activity is paused, and each resume posts it
+        // again.
+        handler.postDelayed({
             // Runtime permissions exist only from API 23; older devices granted them at install,
             // so they go straight on.
             if (Build.VERSION.SDK_INT >= 23) { //For permission marshmallow
@@ -81,6 +82,11 @@ class Splash : AppCompatActivity() {
             }
 
         }, 2000)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        handler.removeCallbacksAndMessages(null)
     }
 
     //permission for external and internal
