@@ -29,6 +29,7 @@ import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -103,6 +104,9 @@ class EditProfile : AppCompatActivity(), View.OnClickListener {
     // int
     private var row: Int? = null
 
+    // request queue
+    private var requestQueue: RequestQueue? = null
+
     // on create
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,6 +127,13 @@ class EditProfile : AppCompatActivity(), View.OnClickListener {
         }
 
         this.initContent()
+    }
+
+    // on destroy
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     // initialization activity
@@ -344,9 +355,10 @@ class EditProfile : AppCompatActivity(), View.OnClickListener {
                     alertTxtPhone.background = resources.getDrawable(R.drawable.background_text_error)
                 }
                 else {
-                    // The new phone only goes into the view; it reaches dataApplication when
-                    // getData runs during a save.
+                    // The new phone goes into the view and into dataApplication, so errorText sees
+                    // it before getData runs during a save.
                     txtPhone?.text = alertTxtPhone.text.toString()
+                    dataApplication.phone = alertTxtPhone.text.toString()
 
                     dialogBottom.dismiss()
                 }
@@ -583,8 +595,8 @@ class EditProfile : AppCompatActivity(), View.OnClickListener {
         // dismisses it.
         dialog.setCancelable(false)
 
-        // post request queue
-        val requestQueue = Volley.newRequestQueue(this)
+        // post request queue, built on the first save and reused by later saves and retries
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(this).also { this.requestQueue = it }
 
         // volley
         val stringRequest = object : StringRequest(Request.Method.POST, url, Response.Listener<String> { response ->
@@ -619,9 +631,9 @@ class EditProfile : AppCompatActivity(), View.OnClickListener {
             }
         }
 
-        // A zero initial timeout with one retry and a backoff multiplier of 1; Volley treats 0 as
-        // no socket timeout, and the one retry can post the same update a second time.
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1F)
+        // Volley's default initial timeout with one retry and a backoff multiplier of 1; a request
+        // that times out is sent once more, so the one retry can post the same update a second time.
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1F)
         requestQueue.add(stringRequest)
     }
 
