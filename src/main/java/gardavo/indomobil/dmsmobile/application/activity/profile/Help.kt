@@ -19,6 +19,7 @@ import com.android.volley.AuthFailureError
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -64,6 +65,8 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
     var layoutError: ConstraintLayout? = null
 
     val datalist: ArrayList<ModelProfileHelp> = ArrayList<ModelProfileHelp>()
+
+    private var queue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,6 +148,12 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         post()
     }
 
+    override fun onDestroy() {
+        queue?.stop()
+        queue = null
+        super.onDestroy()
+    }
+
     /**
      * The spinner is turned on here, but showLoading turns it off at once and shows the shimmer
      * instead.
@@ -168,7 +177,7 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         showLoading()
 
         val URL = Config.URL.PROFILE_TENTANG_GET
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = queue ?: Volley.newRequestQueue(applicationContext).also { queue = it }
         // A POST whose body is the form-encoded map from getParams. The success listener runs on
         // the main thread, so it may touch views directly.
         val stringRequest: StringRequest = object : StringRequest(Request.Method.POST, URL, { response ->
@@ -197,10 +206,10 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         }
 
         // Volley's DefaultRetryPolicy arguments are initial timeout ms, max retries and backoff
-        // multiplier. A timeout of 0 leaves the socket timeout to the HTTP stack, and max retries
-        // 1 means a failed request is sent at most twice.
+        // multiplier. Volley's default timeout bounds each attempt, and max retries 1 means a
+        // failed request is sent at most twice.
         val retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             1,
             1.0f
         )
@@ -249,6 +258,7 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
             txtHeader = bindingLayoutLarge.viewError.txtHeader
             btnRetry = bindingLayoutLarge.viewError.btnRetry
         }
+        txtError.setVisibility(View.VISIBLE)
 
         // NetworkError covers no connection as well as unstable links. Any other error reads the
         // HTTP status, which is null when there was no response.
@@ -295,8 +305,7 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
                         this.theme
                     )
                 )
-                // The 408 branch hides txtError and nothing here makes it visible again, so later
-                // errors on this screen keep it hidden.
+                // The 408 branch hides txtError; the next error shows it again above.
                 txtError.setVisibility(View.GONE)
                 txtHeader.setText("Request Timeout")
             }
