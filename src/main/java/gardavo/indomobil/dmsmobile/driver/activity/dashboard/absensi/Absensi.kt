@@ -33,6 +33,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -88,6 +89,8 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
     private var fusedLocationClient: FusedLocationProviderClient? = null
     private var isRequestLocation: Boolean = false
     private lateinit var locationCallback: LocationCallback
+    private var requestQueue: RequestQueue? = null
+    private val timeoutHandler = Handler(Looper.getMainLooper())
 
     lateinit var bindingSmall: DriverAbsensiConfirmSmallBinding
     private lateinit var bindingLarge: DriverAbsensiConfirmLargeBinding
@@ -206,6 +209,7 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
 
     override fun onPause() {
         super.onPause()
+        timeoutHandler.removeCallbacksAndMessages(null)
         removeLocation()
     }
 
@@ -219,6 +223,12 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
     override fun onStart() {
         super.onStart()
         mGoogleApiClient?.connect()
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun checkLocationPermission(): Boolean {
@@ -292,7 +302,7 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
         dialog.show()
         dialog.setCancelable(false)
 
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val stringReq: StringRequest = object : StringRequest(Method.POST,
             Config.URL.PRESENSI_ACTIVITY_PRO, object : Response.Listener<String> {
                 override fun onResponse(response: String) {
@@ -320,9 +330,9 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
                 return params
             }
         }
-        // A zero timeout with one retry and a backoff multiplier of 1. Each tap or retry button
-        // sends a fresh request through a new queue.
-        stringReq.retryPolicy = DefaultRetryPolicy(0, 1, 1f)
+        // The default timeout with one retry and a backoff multiplier of 1. Each tap or retry button
+        // sends a fresh request through the screen's one queue.
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
         queue.add(stringReq)
     }
 
@@ -538,6 +548,9 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
     }
 
     private fun lastLoc(){
+        data.latitude = null
+        data.longitude = null
+        data.location = null
         showLoadingLoc()
 
         // The client and callback are rebuilt on every lookup. removeLocation must run first so
@@ -691,11 +704,12 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
         dialog!!.show()
         dialog!!.setCancelable(false)
 
-        Handler().postDelayed(object : Runnable {
+        timeoutHandler.postDelayed(object : Runnable {
             override fun run() {
-                // Runs ten seconds after the loading dialog opens, whether or not a fix arrived.
-                // It tests the same three fields the buttons test, so "not found" here matches
-                // what onClick would refuse.
+                // Runs ten seconds after the loading dialog opens, whether or not a fix arrived,
+                // unless onPause dropped it first; the next resume starts a new lookup. It tests the
+                // same three fields the buttons test, so "not found" here matches what onClick would
+                // refuse.
                 if (data.latitude == null || data.longitude == null || data.location == null){
                     dialog?.dismiss()
                     // Same guard as for mocked fixes, so a timeout never stacks a second location
