@@ -39,6 +39,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.RetryPolicy
 import com.android.volley.ServerError
@@ -121,6 +122,8 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     private var isRequestLocation = false
     private var mGoogleApiClient: GoogleApiClient? = null
     var dialog: android.app.AlertDialog? = null
+    private var requestQueue: RequestQueue? = null
+    private val timeoutHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -368,8 +371,8 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             dialogRef.element.setCancelable(false)
         }
 
-        // Each call builds its own request queue.
-        val queue = Volley.newRequestQueue(this)
+        // Every call shares one request queue, stopped when the screen is destroyed.
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val postRequest: StringRequest = object : StringRequest(com.android.volley.Request.Method.POST, url, Response.Listener { s ->
 
             hideLoading()
@@ -379,10 +382,11 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                 callbackResponseListener(jsonObject)
 
                 // On success the spinner is only dismissed after the response has been handled. If
-                // parsing or handling throws, the toast is shown and the spinner stays up.
+                // parsing or handling throws, the spinner is dismissed and the toast is shown.
                 val dialog = dialogRef.element
                 dialog?.dismiss()
             } catch (e: Exception) {
+                dialogRef.element?.dismiss()
                 PropertyToast().toast(this, e.message.toString())
             }
             },Response.ErrorListener { error ->
@@ -403,10 +407,9 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                 return putParams(HashMap<String, String>())
             }
         }
-        // The initial timeout of 0 ms is passed straight to Volley together with its default retry
-        // count and backoff multiplier.
+        // Volley's default initial timeout, retry count and backoff multiplier.
         val defaultRetryPolicy: RetryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -1011,7 +1014,14 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
 
     override fun onPause() {
         super.onPause()
+        timeoutHandler.removeCallbacksAndMessages(null)
         removeLocation()
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     override fun onConnectionFailed(p0: ConnectionResult) {
@@ -1135,6 +1145,9 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     }
 
     private fun lastLoc() {
+        data.latitude = null
+        data.longitude = null
+        data.location = null
         showLoadingLoc()
         // A new client and a new callback are built on every call. removeLocation must run first
         // to unregister the previous callback; the refresh button does that before it calls
@@ -1196,11 +1209,12 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         dialog = SpotsDialog.Builder().setContext(this).setTheme(R.style.Custom_ProgressDialogLocation).build()
         dialog?.show()
         dialog?.setCancelable(false)
-        // This is a single check after 10000 ms, not a retry loop. If any of latitude, longitude
-        // or location is still null at that point, the spinner is closed and the "not found" popup
-        // is offered, whose refresh button restarts the whole lookup.
-        Handler().postDelayed(object: Runnable {
+        // This is a single check after 10000 ms, not a retry loop, dropped by onPause. If any of
+        // latitude, longitude or location is still null at that point, the spinner is closed and
+        // the "not found" popup is offered, whose refresh button restarts the whole lookup.
+        timeoutHandler.postDelayed(object: Runnable {
             override fun run() {
+                if (isFinishing) return
                 // This uses the same three-field test as the request button. The popup and the
                 // request guard therefore agree on what counts as "location known".
                 if (data.latitude == null || data.longitude == null || data.location == null) {
