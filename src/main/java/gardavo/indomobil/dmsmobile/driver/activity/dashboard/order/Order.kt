@@ -147,11 +147,11 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
         dialog!!.show()
         dialog!!.setCancelable(false)
 
-        // After 10000 ms, if any of latitude, longitude or address is still null, the loading
-        // dialog is dropped and the "not found" popup is shown. These are companion fields, so
-        // values left by an earlier fix count as found and suppress the popup.
-        Handler().postDelayed({
-            if (latitude == null || longitude == null || address == null) {
+        // After 10000 ms, if this attempt has not stored an address, the loading dialog is
+        // dropped and the "not found" popup is shown.
+        isLocationFound = false
+        timeoutHandler.postDelayed({
+            if (!isLocationFound) {
                 dialog?.dismiss()
 
                 // Shows the popup only when no location popup exists or the existing one is
@@ -356,6 +356,8 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
     private var isRequestLocation = false
+    private var isLocationFound = false
+    private val timeoutHandler = Handler(Looper.getMainLooper())
 
 
 
@@ -460,6 +462,7 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
             // coordinates but no address keeps updates coming until the 10 s timeout fires.
             if (address != null) {
                 dialog?.dismiss()
+                isLocationFound = true
                 isRequestLocation = true
                 removeLocation()
             }
@@ -543,6 +546,7 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
 
     override fun onPause() {
         super.onPause()
+        timeoutHandler.removeCallbacksAndMessages(null)
         removeLocation()
     }
 
