@@ -54,6 +54,8 @@ class ListHistory : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
 
     private val dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
 
+    private val queue by lazy { Volley.newRequestQueue(this) }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -206,6 +208,11 @@ class ListHistory : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
         post()
     }
 
+    override fun onDestroy() {
+        queue.stop()
+        super.onDestroy()
+    }
+
     private fun post(){
         // The list is emptied before the request starts and the adapter is only refreshed in
         // setData, which reapplies the search text to the new rows. The RecyclerView is hidden in
@@ -225,8 +232,7 @@ class ListHistory : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
 
     private fun restApi(){
         showLoading()
-        // A new request queue is created for every fetch rather than shared.
-        val queue = Volley.newRequestQueue(this)
+        // One request queue is shared by every fetch and stopped when the screen is destroyed.
         val listener = Response.Listener<String> { response ->
             hideLoading()
             try {
@@ -249,9 +255,9 @@ class ListHistory : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
                 return putParams(HashMap())
             }
         }
-        // The initial timeout is 0, which Volley passes to the HTTP connection. For
-        // HttpURLConnection, 0 means no timeout.
-        request.retryPolicy = DefaultRetryPolicy(0,
+        // Volley's default initial timeout, so a stalled connection fails instead of waiting
+        // forever.
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(request)
