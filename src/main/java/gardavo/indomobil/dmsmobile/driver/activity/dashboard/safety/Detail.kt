@@ -21,6 +21,7 @@ import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -32,7 +33,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -57,6 +57,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     private val dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
     private var layout : String? = null
     private var audio : MediaPlayer? = null
+    private var requestQueue: RequestQueue? = null
     lateinit var recyclerview : RecyclerView
     lateinit var adapter : DetailSafety
 
@@ -109,9 +110,10 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         // showLoading resets isRefreshing to false straight after this, so the swipe spinner is
         // replaced by the shimmer layout.
         binding.refresh.isRefreshing = true
-        // Pauses the current sound so it does not keep playing over the reload; header() starts
-        // the new sound once data returns.
-        audio?.pause()
+        // Pauses the current sound so it does not keep playing over the reload, and keeps one
+        // still preparing from starting; header() starts the new sound once data returns.
+        audio?.setOnPreparedListener(null)
+        if (audio?.isPlaying == true) audio?.pause()
         post(Config.URL.GET_SAFETY_DETAIL)
     }
 
@@ -130,7 +132,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
 
     private fun restApiPOST(url: String){
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val request = object  : StringRequest(Request.Method.POST, url,
             Response.Listener {
                 try {
@@ -153,7 +155,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             }
         }
         request.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -300,28 +302,39 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     private fun playSound(sound : String){
         val uriSound = Uri.parse(sound)
         try {
-            // A new MediaPlayer is created on every successful load. The earlier one is only
-            // paused by onRefresh, not released, so a reload starts a second player.
+            // A new MediaPlayer is created on every successful load. The earlier one is released
+            // first, so a reload never leaves a second player behind.
+            audio?.release()
             audio = MediaPlayer()
             audio?.reset()
             audio?.setDataSource(this, uriSound)
             audio?.setAudioStreamType(AudioManager.STREAM_MUSIC)
-            // prepare() is synchronous and runs on the main thread, so a remote sound URI blocks
-            // the UI until it is buffered. Only IOException is caught here.
-            audio?.prepare()
-            audio?.start()
-        }catch (e : IOException){
+            // prepareAsync() buffers off the main thread, and playback starts once the player is
+            // prepared.
+            audio?.setOnPreparedListener { it.start() }
+            audio?.prepareAsync()
+        }catch (e : Exception){
             e.printStackTrace()
         }
     }
 
     /**
      * Playback is paused, not stopped, when the activity leaves the foreground, so it can be
-     * resumed later.
+     * resumed later. A sound still preparing is kept from starting; pause() is only valid once
+     * the player has started.
      */
     override fun onPause() {
-        audio?.pause()
+        audio?.setOnPreparedListener(null)
+        if (audio?.isPlaying == true) audio?.pause()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        audio?.release()
+        audio = null
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun callbackResponseErrorListener(result : VolleyError){
