@@ -18,6 +18,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
 import com.android.volley.VolleyError
@@ -57,6 +58,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     private var txtPrice: TextView? = null
     private var recyclerview: RecyclerView? = null
     private var refresh: SwipeRefreshLayout? = null
+    private var requestQueue: RequestQueue? = null
 
     private val dataApplication = Data()
     private val data = gardavo.indomobil.dmsmobile.driver.classes.Data()
@@ -149,18 +151,25 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         post(Config.URL.GET_DETAIL_SIL_CASH)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         restApiPOST(url)
     }
 
     private fun restApiPOST(url: String) {
         showLoading()
-        // A new request queue is built on every call, including each refresh and retry.
-        val queue = Volley.newRequestQueue(this)
+        // One request queue is built on the first call and reused by each refresh and retry.
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val requestData = object : StringRequest(
             Method.POST, url,
             { response ->
                 hideLoading()
+                refresh?.visibility = View.VISIBLE
                 try {
                     // Any missing key or wrong type in the parsing below also throws
                     // JSONException. It lands in this catch and shows only a toast with the
@@ -187,9 +196,9 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                 return params
             }
         }
-        // Initial timeout of 0 ms, at most one retry, and a backoff multiplier of 1, so a retry
-        // uses the same timeout as the first try.
-        requestData.retryPolicy = DefaultRetryPolicy(0,1,1f)
+        // Volley's default initial timeout, at most one retry, and a backoff multiplier of 1, so a
+        // retry waits twice as long as the first try.
+        requestData.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,1,1f)
         queue.add(requestData)
     }
 
@@ -362,6 +371,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             txtError = bindingLayoutLarge.layoutError.txtError
             btnRetry = bindingLayoutLarge.layoutError.btnRetry
         }
+        txtError.visibility = View.VISIBLE
 
         // Network failures get the network image and message. Server errors and timeouts get their
         // own content below. Auth and parse errors keep whatever the error panel already shows.
@@ -384,7 +394,8 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                         txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
                     } else if (it is TimeoutError) {
                         imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
-                        // A timeout shows only the image; the message line is hidden.
+                        // A timeout shows only the image; the message line is hidden until the
+                        // next error shows it again above.
                         txtError.visibility = View.GONE
                     }
                 }
