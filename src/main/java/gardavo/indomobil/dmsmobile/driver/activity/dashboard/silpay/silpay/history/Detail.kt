@@ -16,6 +16,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -76,6 +77,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
 
     private var refresh : SwipeRefreshLayout? = null
     private var btnBack : ImageView? = null
+    private var requestQueue : RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,17 +178,23 @@ class Detail : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url : String) {
         restApiPOST(url)
     }
 
     /**
-     * Each call builds a new RequestQueue and sends one POST. Every path, success or error, calls
-     * hideLoading first, so the loading panel never stays on screen.
+     * Each call reuses one RequestQueue, built on first use, and sends one POST. Every path,
+     * success or error, calls hideLoading first, so the loading panel never stays on screen.
      */
     private fun restApiPOST(url: String) {
         showLoading()
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(this).also { this.requestQueue = it }
         val requestPost: StringRequest = object : StringRequest(Method.POST,url,Response.Listener { response ->
             hideLoading()
             // JSONException is caught from both the parse and the whole callback. A missing key
@@ -211,10 +219,9 @@ class Detail : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
                 return params
             }
         }
-        // An initial timeout of 0 is handed to the HTTP stack as the socket timeout. With
-        // HttpURLConnection, 0 means wait without limit. Backoff multiplies 0, so retries also
-        // have no timeout.
-        requestPost.retryPolicy = DefaultRetryPolicy(0,DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        // Volley's default initial timeout is handed to the HTTP stack as the socket timeout, so a
+        // stalled request ends in the error panel. Backoff grows the timeout for the retry.
+        requestPost.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         requestQueue.add(requestPost)
     }
 
@@ -524,6 +531,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         if (layout=="LayoutSmall") {
             bindingSmall.layoutError.root.visibility        = View.VISIBLE
             bindingSmall.layoutError.txtHeader.visibility   = View.GONE
+            bindingSmall.layoutError.txtError.visibility    = View.VISIBLE
 
             // Branches are tested in this order, so a subclass is matched by the first check that
             // accepts it.
@@ -562,6 +570,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         else {
             bindingLarge.layoutError.root.visibility        = View.VISIBLE
             bindingLarge.layoutError.txtHeader.visibility   = View.GONE
+            bindingLarge.layoutError.txtError.visibility    = View.VISIBLE
 
             if (error is NetworkError) {
                 bindingLarge.layoutError.imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
