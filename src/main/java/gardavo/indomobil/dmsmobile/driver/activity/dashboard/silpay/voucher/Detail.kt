@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -44,6 +45,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     private var txtNoSPM: TextView? = null
     private var recyclerview: RecyclerView? = null
     private var layout: String? = null
+    private var requestQueue: RequestQueue? = null
     private lateinit var bindingLayoutSmall: DriverSilpayVoucherDetailSmallBinding
     private lateinit var bindingLayoutLarge: DriverSilpayVoucherDetailLargeBinding
     private val data = Data()
@@ -149,6 +151,12 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         post(Config.URL.GET_DETAIL_VOUCHER)
     }
 
+    public override fun onDestroy(): Unit {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     /**
      * This is the single entry point for loading the detail, used at start, on refresh and by both
      * retry buttons.
@@ -160,8 +168,8 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     private fun restApiPOST(url: String?): Unit {
         showLoading()
 
-        // A new request queue is created for every call, including refreshes and retries.
-        val requestQueue = Volley.newRequestQueue(this@Detail)
+        // One request queue is created on the first call and reused by refreshes and retries.
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(this@Detail).also { this.requestQueue = it }
 
         val stringRequest = object : StringRequest(
             Method.POST, url,
@@ -185,9 +193,9 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             }
         }
 
-        // The arguments are initial timeout 0 ms, one retry, and backoff multiplier 1.0, so a
-        // retry keeps the same timeout as the first attempt.
-        val defaultRetryPolice = DefaultRetryPolicy(0, 1, 1.0f)
+        // The arguments are the library's default initial timeout, one retry, and backoff
+        // multiplier 1.0, so the retry waits twice as long as the first attempt.
+        val defaultRetryPolice = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
         stringRequest.retryPolicy = defaultRetryPolice
 
         requestQueue.add(stringRequest)
@@ -378,8 +386,8 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     }
 
     private fun callbackResponseErrorListener(error: VolleyError): Unit {
-        // The whole refreshable content is hidden on error. Nothing shown here makes it visible
-        // again.
+        // The whole refreshable content is hidden on error. showLoading makes it visible again
+        // on the next request.
         refresh?.visibility = View.GONE
 
         val imageView: ImageView
@@ -397,6 +405,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             textView = bindingLayoutLarge.layoutError.txtError
             button = bindingLayoutLarge.layoutError.btnRetry
         }
+        textView.visibility = View.VISIBLE
 
         // A NetworkError is checked first. Other errors fall through to a status-code lookup.
         if (error is NetworkError) {
@@ -419,7 +428,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                         "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
                 }
 
-                // A 408 hides the text view, and nothing shown here makes it visible again.
+                // A 408 hides the text view; the next error shows it again above.
                 408 -> {
                     imageView.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                     textView.visibility = View.GONE
@@ -440,6 +449,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
      */
     private fun showLoading(): Unit {
         refresh?.isRefreshing = false
+        refresh?.visibility = View.VISIBLE
         if (layout == "LayoutSmall") {
             bindingLayoutSmall.layoutError.root.visibility = View.GONE
             bindingLayoutSmall.layoutFailed.root.visibility = View.GONE
