@@ -24,6 +24,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -85,6 +86,9 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
     // Swipe Refresh Layout
     private var refresh: SwipeRefreshLayout? = null
 
+    // Request Queue
+    private var requestQueue: RequestQueue? = null
+
     init {
         this.data = Data()
         this.dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
@@ -115,6 +119,11 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         initContent()
 
+    }
+
+    override fun onDestroy() {
+        this.requestQueue?.stop()
+        super.onDestroy()
     }
 
     private fun initContent(){
@@ -291,7 +300,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         this.showLoading()
 
-        val queue = Volley.newRequestQueue(this)
+        val queue = this.requestQueue ?: Volley.newRequestQueue(this).also { this.requestQueue = it }
         val post = object : StringRequest(
             Method.POST, url,
             Response.Listener { response ->
@@ -329,10 +338,10 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         }
 
-        // Volley scales this value by the backoff multiplier on each retry, so a 0 initial timeout
-        // leaves only the default retry count and backoff in effect.
+        // Volley scales this value by the backoff multiplier on each retry, so Volley's default
+        // initial timeout, retry count and backoff are all in effect.
         post.retryPolicy = DefaultRetryPolicy(
-            0, // Initial timeout
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, // Initial timeout
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -519,8 +528,8 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
     }
 
     /**
-     * The swipe-refresh container is hidden here and nothing in this class makes it visible again,
-     * so pull-to-refresh stays unavailable after a network error.
+     * The swipe-refresh container is hidden here until the next response arrives, when hideLoading
+     * makes it visible again.
      */
     private fun callbackResponseErrorListener(it : VolleyError){
 
@@ -551,6 +560,8 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // text it last showed.
         try{
 
+            txtError.visibility = View.VISIBLE
+
             // NoConnectionError extends NetworkError, so the first branch takes it and the
             // NoConnectionError branch below never runs.
             when (it) {
@@ -572,8 +583,8 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 }
                 is TimeoutError -> {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
-                    // txtError is hidden for timeouts and never shown again in this class, so a
-                    // later network or server error shows no message text.
+                    // txtError is hidden for timeouts; it is shown again at the start of the next
+                    // error callback.
                     txtError.visibility = View.GONE
                 }
             }
@@ -623,6 +634,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // Error and failed panels are hidden before the response is handled, so a callback shows
         // only the panel for the latest result.
         refresh?.isRefreshing = false
+        refresh?.visibility = View.VISIBLE
 
         when(layout){
             "LayoutSmall" -> {
