@@ -22,6 +22,7 @@ import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -61,6 +62,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
     private lateinit var bindingLayoutLarge: DriverSilpayVoucherLargeBinding
     private var recyclerview : RecyclerView? = null
     private var refresh : SwipeRefreshLayout? = null
+    private var requestQueue : RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -155,17 +157,24 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
         post(Config.URL.GET_VOUCHER)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     fun post(url: String){
         restApiPOST(url)
     }
 
     private fun restApiPOST(url: String){
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val strReq = object : StringRequest(
             Request.Method.POST, url,
             Response.Listener { response ->
                 hideLoading()
+                refresh?.visibility = View.VISIBLE
 
                 try{
                     val jsonResponse = JSONObject(response)
@@ -189,11 +198,11 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
             }
 
         }
-        // A timeout of 0 ms is passed to Volley here, together with the default retry count and
-        // backoff multiplier, so any timing behaviour comes from Volley's handling of that value
+        // Volley's default timeout is passed here, together with the default retry count and
+        // backoff multiplier, so any timing behaviour comes from Volley's defaults
         // rather than from a number chosen in this class.
         strReq.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -325,9 +334,8 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
     }
 
     private fun callbackResponseErrorListener(error: VolleyError){
-        // Once a network error has happened, the refresh container stays GONE. No method in this
-        // class makes it visible again, including the retry path, which only goes through
-        // showLoading and hideLoading.
+        // On a network error the refresh container is hidden. It is shown again when a later
+        // request, such as the retry, gets a response.
         refresh?.visibility = View.GONE
         var imgError : ImageView
         var txtError : TextView
@@ -346,6 +354,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
             btn = bindingLayoutLarge.layoutError.btnRetry
         }
         try {
+            txtError.visibility = View.VISIBLE
             // AuthFailureError and ParseError leave the image and text as they are, so those cases
             // show the error panel with whatever content it held before. NoConnectionError is
             // listed after NetworkError. In Volley it extends NetworkError, so the first branch
@@ -370,7 +379,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
                 is TimeoutError ->{
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                     // On a timeout the message text is hidden and only the image is shown. The
-                    // later branches never set it back to visible.
+                    // next error sets it back to visible before this check.
                     txtError.visibility = View.GONE
                 }
             }
