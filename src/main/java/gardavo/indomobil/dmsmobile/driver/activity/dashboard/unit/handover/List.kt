@@ -17,6 +17,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -58,6 +59,8 @@ class List : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
     private var data = gardavo.indomobil.dmsmobile.driver.classes.Data()
 
     private var layout: String? = null
+
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,8 +179,8 @@ class List : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
     private fun restApiPOST(url: String){
         showLoading()
 
-        // A new request queue is created on every call, including each refresh and retry.
-        val queue = Volley.newRequestQueue(this@List)
+        // One request queue is created on first use and shared by every refresh and retry.
+        val queue = requestQueue ?: Volley.newRequestQueue(this@List).also { requestQueue = it }
 
         val request = object: StringRequest(
             Method.POST,
@@ -216,11 +219,11 @@ class List : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
 
         }
 
-        // A timeout of 0 leaves Volley to wait with no client-side limit; the default retry count
-        // and backoff still apply.
+        // Volley's default timeout, retry count and backoff, so a stalled request fails instead of
+        // waiting with no client-side limit.
         request.retryPolicy = DefaultRetryPolicy(
 
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -530,6 +533,12 @@ class List : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
             bindingLayoutLarge.layoutLoadingHandOver.loading2.stopShimmerAnimation()
             bindingLayoutLarge.layoutLoadingHandOver.root.visibility = View.GONE
         }
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     /* go back */
