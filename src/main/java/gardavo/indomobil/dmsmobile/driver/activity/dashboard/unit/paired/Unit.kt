@@ -69,6 +69,8 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
     private var dataApplication = Data()
     private var data = gardavo.indomobil.dmsmobile.driver.classes.Data()
 
+    private var queue: RequestQueue? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -89,6 +91,11 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
 
         initContent()
+    }
+
+    override fun onDestroy() {
+        queue?.stop()
+        super.onDestroy()
     }
 
     /**
@@ -209,9 +216,8 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
     private fun restApiPOST(url: String) {
         showLoading()
 
-        // A new RequestQueue is created for every call, so each refresh or retry starts its own
-        // queue rather than reusing one.
-        val requestQueue: RequestQueue = Volley.newRequestQueue(this)
+        // One RequestQueue is created on the first call and reused by every refresh or retry.
+        val requestQueue: RequestQueue = queue ?: Volley.newRequestQueue(this).also { queue = it }
         val stringRequest = object : StringRequest(
             Request.Method.POST,
             url, Response.Listener { response ->
@@ -239,10 +245,9 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
             }
         }
 
-        // An initial timeout of 0 is passed to Volley here; retries and backoff keep the library
-        // defaults.
+        // Volley's default initial timeout, retries and backoff.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT,
         )
