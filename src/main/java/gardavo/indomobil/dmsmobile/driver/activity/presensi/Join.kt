@@ -35,6 +35,7 @@ import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
 import com.android.volley.VolleyError
@@ -99,6 +100,8 @@ class Join : AppCompatActivity(), View.OnClickListener, LocationListener,
     var dialogLocation: AlertDialog? = null
     private var isRequestLocation: Boolean = false
     private var enabled : Boolean? = null
+    private val loadingHandler = Handler()
+    private var requestQueue : RequestQueue? = null
 
     //Instance Class
     companion object {
@@ -268,7 +271,7 @@ class Join : AppCompatActivity(), View.OnClickListener, LocationListener,
     private fun showLoadingLoc() {
         // The handler has no explicit Looper, so it binds to the calling thread, which here is the
         // main thread.
-        val handler = Handler()
+        val handler = loadingHandler
         handler.postDelayed({
             if (data.latitude == null || data.longitude == null || data.location == null) {
                 if ((dialogLocation != null && !dialogLocation!!.isShowing) || dialogLocation == null) {
@@ -405,9 +408,9 @@ class Join : AppCompatActivity(), View.OnClickListener, LocationListener,
         val progress : android.app.AlertDialog = SpotsDialog.Builder().setContext(this).setTheme(R.style.Custom_ProgressDialog).build()
         progress.show()
         progress?.setCancelable(false)
-        // Each send creates a new request queue. Retry buttons call post again, so every retry
-        // builds another queue and request.
-        val requestQueue = Volley.newRequestQueue(this)
+        // The first send creates the request queue. Retry buttons call post again, so every retry
+        // builds another request on that queue.
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(this).also { this.requestQueue = it }
         val response = object : StringRequest(Request.Method.POST, url, com.android.volley.Response.Listener { response ->
             try {
                 val jsonObject = JSONObject(response.toString())
@@ -428,10 +431,10 @@ class Join : AppCompatActivity(), View.OnClickListener, LocationListener,
                 return params
             }
         }
-        // A timeout of 0 ms with a backoff of 1 comes from the shown arguments. What a zero
-        // timeout does depends on Volley's network stack.
+        // Volley's default timeout with a backoff of 1 comes from the shown arguments, so a
+        // stalled send ends in the error popup.
         response.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             1f
         )
@@ -681,6 +684,13 @@ class Join : AppCompatActivity(), View.OnClickListener, LocationListener,
     override fun onStart() {
         super.onStart()
         mGoogleApiClient?.connect()
+    }
+
+    override fun onDestroy() {
+        loadingHandler.removeCallbacksAndMessages(null)
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     /**
