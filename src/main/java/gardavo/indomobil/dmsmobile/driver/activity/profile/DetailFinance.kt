@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -52,6 +53,7 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
     private var layout : String?=null
     private var menu : String?=null
     private var codeParams : String?=null
+    private var queue : RequestQueue?=null
 
     private val dataApplication = Data()
     private val data = gardavo.indomobil.dmsmobile.driver.classes.Data()
@@ -103,6 +105,12 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
         post()
     }
 
+    override fun onDestroy() {
+        queue?.stop()
+        queue = null
+        super.onDestroy()
+    }
+
     private fun post(){
         // The list is emptied before the request, so the shown adapter has no old rows if the
         // response never repopulates them.
@@ -112,8 +120,8 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
     private fun restApi(){
         showLoading()
         val url = Config.URL.KEUANGAN_GET_HISTORY_DETAIL
-        // A new request queue is created on every load, including each refresh and retry.
-        val queue = Volley.newRequestQueue(this)
+        // One request queue is created on the first load and reused by each refresh and retry.
+        val queue = this.queue ?: Volley.newRequestQueue(this).also { this.queue = it }
         val stringReq = object : StringRequest(Method.POST, url,
             { s ->
                 hideLoading()
@@ -134,9 +142,9 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
                 return putParams(HashMap())
             }
         }
-        // Zero timeout and one retry are passed to Volley's retry policy as given. A failure goes
+        // Volley's default timeout and one retry are passed to Volley's retry policy. A failure goes
         // to the error callback, which shows the error layout with a retry button.
-        stringReq.retryPolicy = DefaultRetryPolicy(0, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(stringReq)
 
     }
@@ -369,6 +377,7 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
             txtError = bindingLayoutLarge.layoutError.txtError
             btnRetry = bindingLayoutLarge.layoutError.btnRetry
         }
+        txtError.visibility = View.VISIBLE
 
         // NetworkError is checked first.
         if (error is NetworkError) {
@@ -394,9 +403,8 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
                 }
                 408 -> {
                     imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_server_timeout, theme))
-                    // Only the 408 branch hides txtError. The other branches never make it visible
-                    // again, so after a timeout the message stays hidden on later errors in this
-                    // activity.
+                    // Only the 408 branch hides txtError. The next error makes it visible again
+                    // before these branches run.
                     txtError.visibility = View.GONE
 
                     txtHeader.text = "Request Timeout"
