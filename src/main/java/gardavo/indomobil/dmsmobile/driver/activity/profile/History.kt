@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -64,6 +65,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
 
     private var dataApplication : Data = Data()
     var dataList : ArrayList<ModelHistory> = ArrayList()
+    private var requestQueue : RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,6 +111,12 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
         post()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(){
         // The old items are dropped before the request. If the request fails, the list stays empty
         // and nothing stale is shown.
@@ -118,7 +126,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
 
     private fun restApi(){
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val updateBiodata = object : StringRequest(
             Method.POST, Config.URL.KEUANGAN_GET_HISTORY,
             Response.Listener{ response ->
@@ -145,9 +153,9 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
             }
         }
         // Volley reads these as initial timeout in milliseconds, retry count and backoff
-        // multiplier. So a failed attempt is sent once more with the same timeout, because a
-        // multiplier of 1 does not grow it.
-        updateBiodata.retryPolicy = DefaultRetryPolicy(0, 1, 1f)
+        // multiplier. So a failed attempt is sent once more, and the multiplier of 1 doubles
+        // Volley's default timeout for that retry.
+        updateBiodata.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
         queue.add(updateBiodata)
     }
 
@@ -187,6 +195,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
             txtError  = bindingLayoutLarge.layoutError.txtError
             btnRetry  = bindingLayoutLarge.layoutError.btnRetry
         }
+        txtError.visibility = View.VISIBLE
         if(error is NetworkError){
             imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_network, theme))
             txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
