@@ -80,14 +80,14 @@ class BeritaAcara(data : ArrayList<ModelBeritaAcara>, val layout : String,
     }
 
     override fun getFilter(): Filter {
-        // performFiltering runs on a worker thread yet assigns listFiltered directly, so the bound
-        // list can change before publishResults posts notifyDataSetChanged on the main thread.
+        // performFiltering runs on a worker thread and builds the result locally; publishResults
+        // assigns listFiltered and calls notifyDataSetChanged on the main thread.
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
                 val chars: String = constraint.toString()
                 // A null constraint becomes the text "null" through toString(), so only an empty
                 // string restores the full list.
-                listFiltered = if (chars.length == 0) {
+                val filtered = if (chars.length == 0) {
                     // The empty search shares the same list instance as list, so a change to one
                     // shows in the other.
                     list
@@ -124,7 +124,7 @@ class BeritaAcara(data : ArrayList<ModelBeritaAcara>, val layout : String,
                     filteredList
                 }
                 filterSearch = chars
-                return FilterResults().apply { values = listFiltered }
+                return FilterResults().apply { values = filtered }
             }
 
             @Suppress("UNCHECKED_CAST")
