@@ -42,9 +42,11 @@ class ParentRecyclerViewAdapter(private val data: ArrayList<ParentModel>, val la
 
         val adapter = data[position]
         holder.recyclerView.layoutManager = GridLayoutManager(context,3)
-        // This runs on every bind. A recycled row gains another decoration each time, so spacing
-        // can accumulate with scrolling.
-        holder.recyclerView.addItemDecoration(PropertyGridItemDecoration(3, 1))
+        // This runs on every bind, so the decoration is only added once per row to keep spacing
+        // constant while scrolling.
+        if (holder.recyclerView.itemDecorationCount == 0) {
+            holder.recyclerView.addItemDecoration(PropertyGridItemDecoration(3, 1))
+        }
         // Fixed size lets the grid skip relayout when only its contents change.
         holder.recyclerView.setHasFixedSize(true)
         holder.textView.text = adapter.category
