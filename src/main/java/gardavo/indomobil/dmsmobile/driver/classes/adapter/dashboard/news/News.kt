@@ -24,6 +24,7 @@ class News(private val data: ArrayList<ModelParentNews>, val layout: String, val
         val title: TextView = itemView.findViewById(R.id.txtTitle)
         val btnView: TextView = itemView.findViewById(R.id.btnView)
         val indicator: TabLayout = itemView.findViewById(R.id.indicator)
+        var timer: Timer? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
@@ -40,6 +41,12 @@ class News(private val data: ArrayList<ModelParentNews>, val layout: String, val
         return data.size
     }
 
+    override fun onViewRecycled(holder: MyViewHolder) {
+        super.onViewRecycled(holder)
+        holder.timer?.cancel()
+        holder.timer = null
+    }
+
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val myModel = data[position]
         holder.title.text = myModel.title
@@ -50,12 +57,19 @@ class News(private val data: ArrayList<ModelParentNews>, val layout: String, val
         // Passing true makes the indicator rebuild its tabs when the pager adapter changes.
         holder.indicator.setupWithViewPager(holder.viewPager, true)
 
-        // A new Timer is started on every bind and is never cancelled, so a rebound or recycled
-        // holder gets more timers advancing the same pager. The first step comes after 700 ms,
+        // A new Timer is started on every bind; the holder's previous one is cancelled first, and
+        // it is also cancelled when the holder is recycled. The first step comes after 700 ms,
         // then one every 5000 ms.
-        Timer().scheduleAtFixedRate(object : TimerTask() {
+        holder.timer?.cancel()
+        val timer = Timer()
+        holder.timer = timer
+        timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 try{
+                    if (context.isFinishing || context.isDestroyed) {
+                        timer.cancel()
+                        return
+                    }
                     // TimerTask runs on a background thread, and ViewPager may only be changed on
                     // the UI thread.
                     context.runOnUiThread{
