@@ -1,6 +1,7 @@
 package gardavo.indomobil.dmsmobile.driver.classes.adapter.emergency
 
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import java.util.concurrent.TimeUnit
  * value the large one. A row whose timer (ms) is above 0 counts down in txtTimer as mm:ss.
  */
 class Request(val data: ArrayList<ModelEmergencyRequest>, val layout: String, val activity: FragmentActivity) : RecyclerView.Adapter<Request.ViewHolder>() {
+    private val endTimes = HashMap<ModelEmergencyRequest, Long>()
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val txtNoSPM: TextView = itemView.findViewById(R.id.txtNoSPM)
         val txtPoliceNumber: TextView = itemView.findViewById(R.id.txtPoliceNumber)
@@ -55,9 +57,11 @@ class Request(val data: ArrayList<ModelEmergencyRequest>, val layout: String, va
         // A recycled view stops the timer of the row it showed before.
         holder.timer?.cancel()
         holder.timer = null
-        if (request.timer > 0) {
+        val endAt = if (request.timer > 0) endTimes.getOrPut(request) { SystemClock.elapsedRealtime() + request.timer } else 0L
+        val remaining = endAt - SystemClock.elapsedRealtime()
+        if (request.timer > 0 && remaining > 0) {
             holder.txtTimer.visibility = View.VISIBLE
-            holder.timer = object : CountDownTimer(request.timer, 1000L) {
+            holder.timer = object : CountDownTimer(remaining, 1000L) {
                 override fun onTick(p0: Long) {
                     holder.txtTimer.text = String.format(
                         "%02d:%02d",
