@@ -69,11 +69,12 @@ class History(val data: ArrayList<ModelOutstanding>,
         return object : Filter() {
             override fun performFiltering(charSeq: CharSequence?): FilterResults {
                 val search = charSeq.toString()
+                val filterResults = FilterResults()
                 // A null constraint becomes the text null through toString, so it is searched for
                 // and does not reset the list.
                 if (search.isEmpty()) {
                     // An empty search restores the full list.
-                    listFiltered = data
+                    filterResults.values = data
                 } else {
                     val list = ArrayList<ModelOutstanding>()
                     for (item in data) {
@@ -105,15 +106,13 @@ class History(val data: ArrayList<ModelOutstanding>,
                             }
                         }
                     }
-                    listFiltered = list
+                    filterResults.values = list
                 }
-                val filterResults = FilterResults()
-                filterResults.values = listFiltered
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
-                // The list is assigned here too, because performFiltering runs on a worker thread
+                // The list is assigned only here, because performFiltering runs on a worker thread
                 // and publishResults on the main thread.
                 listFiltered = filterResults!!.values as ArrayList<ModelOutstanding>
                 notifyDataSetChanged()
