@@ -62,7 +62,8 @@ class Image(
         onClickPhoto = clickCamera
         val model = data[position]
         holder.title.text = model.name
-        // Rows without image data keep whatever bitmap the recycled view last showed.
+        // Rows without image data show the layout's camera icon again, not the recycled view's
+        // previous bitmap.
         if (model.imageBase != null) {
             // A decode failure is only logged, so one bad image does not stop the list from
             // binding.
@@ -72,6 +73,8 @@ class Image(
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+        } else {
+            holder.photo.setImageResource(R.drawable.icon_camera)
         }
 
         // The listener captures the bind-time position, which stays correct only while rows are
