@@ -48,6 +48,7 @@ class Item(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = data[position]
+        (holder.qty.tag as? TextWatcher)?.let { holder.qty.removeTextChangedListener(it) }
         holder.itemName.text = model.itemName
         holder.request.text = "${model.itemQtyOrder} ${model.itemUnitOrder}"
         holder.pickup.text = "${model.itemQtyPickup} ${model.itemUnitPickup}"
@@ -77,9 +78,9 @@ class Item(
             holder.qty.text = "$totalQty"
         }
 
-        // A listener is added on every bind and never removed, so a recycled view can run several
-        // watchers at once.
-        holder.qty.addTextChangedListener(object : TextWatcher {
+        // A listener is added on every bind after the previous one is removed, so a recycled view
+        // runs only the watcher of its current item.
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // keep the previous value so it can be restored when the input exceeds the pickup
                 try {
@@ -109,7 +110,7 @@ class Item(
                         totalQty = 0
                         holder.qty.text = totalQty.toString()
                         isTextChanged = true
-                    }else if(s.toString().toInt() > data[position].itemQtyPickup.toInt()){
+                    }else if(s.toString().toInt() > data[position].itemQtyPickup.let { if (it != "null") it.toInt() else 0 }){
                         PropertyToast().toast(activity1,"Jumlah melebihi pickup")
                         holder.qty.text = qty.toString()
                     }else{
@@ -131,7 +132,9 @@ class Item(
                     }
                 }
             }
-        })
+        }
+        holder.qty.addTextChangedListener(watcher)
+        holder.qty.tag = watcher
 
 
     }
