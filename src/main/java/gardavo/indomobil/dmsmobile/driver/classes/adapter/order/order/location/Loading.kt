@@ -58,6 +58,8 @@ class Loading (
         // This local shadows the adapter's list, so the rest of the method refers to the single
         // item.
         val data = data[position]
+        (holder.layoutCountdown.tag as? CountDownTimer)?.cancel()
+        holder.layoutCountdown.tag = null
         holder.location.text = data.location
         // These categories show only the location, so every optional section is hidden.
         if (category == "NewOrder" || category == "Outstanding" || category == "History"){
@@ -98,11 +100,13 @@ class Loading (
 
                 if (data.statusEstimasi == true){
                     holder.layoutCountdown.visibility = View.VISIBLE
+                    holder.txtEstimasi.visibility = View.VISIBLE
+                    holder.txtLate.visibility = View.GONE
 
                     // estimasi is parsed with toInt(), so it must be a whole number that fits in
                     // an Int, taken as milliseconds; a decimal or non-numeric string throws here,
-                    // outside any catch. A new timer starts on every bind and none is cancelled,
-                    // so a recycled row can be updated by a timer from an earlier item.
+                    // outside any catch. A new timer starts on every bind, and the holder's
+                    // previous timer is cancelled at the start of each bind.
                     data.estimasi?.let { countDown(it.toInt().toLong(), holder.txtEstimasi, holder.txtLate, holder.layoutCountdown) }
                 } else {
                     holder.layoutCountdown.visibility = View.GONE
@@ -116,6 +120,7 @@ class Loading (
             } else {
                 holder.txtAccievement.visibility = View.VISIBLE
                 holder.layoutCountdown.visibility = View.GONE
+                holder.txtLate.visibility = View.GONE
                 holder.txtAccievement.text = data.status
                 holder.btnUpdate.visibility = View.GONE
 
@@ -205,6 +210,7 @@ class Loading (
                 txtLate.setTextColor(Color.parseColor("#FFFFFF"))
             }
         }
+        layoutEstimasi.tag = countDownTimer
         countDownTimer.start()
     }
 
