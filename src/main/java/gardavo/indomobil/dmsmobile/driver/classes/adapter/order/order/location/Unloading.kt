@@ -39,6 +39,7 @@ class Unloading (val data:ArrayList<ModelLocation>, private val layout:String, p
 
     override fun onBindViewHolder(holder: Unloading.ViewHolder, position: Int) {
         val item = data[position]
+        (holder.txtEstimasi.tag as? CountDownTimer)?.cancel()
         holder.location.text = item.location
         // These categories show only the location; the estimate, date, name and update button stay
         // hidden.
@@ -79,10 +80,12 @@ class Unloading (val data:ArrayList<ModelLocation>, private val layout:String, p
                 if (item.statusEstimasi == true){
                     // count down
                     holder.layoutCountdown.visibility = View.VISIBLE
+                    holder.txtEstimasi.visibility = View.VISIBLE
+                    holder.txtLate.visibility = View.GONE
                     // The estimate string is parsed with toInt, so a non-numeric value throws
                     // here, and the result is passed to the timer as milliseconds. A new timer
-                    // starts on every bind and is never cancelled, so a recycled holder can keep
-                    // updating from an earlier timer.
+                    // starts on every bind; the holder's earlier timer is cancelled when it is
+                    // rebound.
                     if (item.estimasi != null){
                         countDown(item.estimasi!!.toInt().toLong(), holder.txtEstimasi, holder.txtLate, holder.layoutCountdown)
                     }
@@ -97,6 +100,7 @@ class Unloading (val data:ArrayList<ModelLocation>, private val layout:String, p
             }else{
                 holder.txtAccievement.visibility = View.VISIBLE
                 holder.layoutCountdown.visibility = View.GONE
+                holder.txtLate.visibility = View.GONE
                 holder.txtAccievement.text = item.status
                 holder.btnUpdate.visibility = View.GONE
 
@@ -165,7 +169,7 @@ class Unloading (val data:ArrayList<ModelLocation>, private val layout:String, p
      * The fourth parameter is the countdown row that is hidden on finish.
      */
     private fun countDown(time:Long, txtEstimasi:TextView, txtLate:TextView, layoutEstimasi:LinearLayout){
-        object  : CountDownTimer(time, 1000) {
+        txtEstimasi.tag = object  : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
 
