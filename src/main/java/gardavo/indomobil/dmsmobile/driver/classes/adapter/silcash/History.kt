@@ -35,7 +35,7 @@ class History (var data: ArrayList<ModelSILCash>, val layout: String?, val activ
             override fun onClick(v: View) {
                 // The Detail screen gets the code under the key "Code". A null activity makes the
                 // tap do nothing.
-                val i = Intent(activity, Detail::class.java)
+                val i = Intent(activity ?: return, Detail::class.java)
                 i.putExtra("Code", model.code)
                 activity?.startActivity(i)
             }
