@@ -35,6 +35,7 @@ class Outstanding (var data: ArrayList<ModelSILCash>, val layout: String?, val a
         // under "Code". Nothing happens when activity is null.
         holder.itemView.setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View) {
+                if (activity == null) return
                 val i = Intent(activity, Detail::class.java)
                 i.putExtra("Code", model.code)
                 activity?.startActivity(i)
