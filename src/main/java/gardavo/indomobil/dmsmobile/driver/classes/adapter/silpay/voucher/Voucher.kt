@@ -44,7 +44,7 @@ class Voucher (
                 // everything.
                 val String = constraint.toString()
                 // An empty search returns the full list and builds no new one.
-                listFiltered = if (String.length == 0) {
+                val resultList = if (String.length == 0) {
                     list
                 } else {
                     val filteredList = ArrayList<ModelListVoucher>()
@@ -81,9 +81,9 @@ class Voucher (
                 filterSearch = String
 
                 val filterResults = FilterResults()
-                // The filtered list is also assigned here on the filter's worker thread, before
-                // publishResults runs on the main thread.
-                filterResults.values = listFiltered
+                // The filtered list is only handed on here; publishResults assigns it on the main
+                // thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
