@@ -66,13 +66,12 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, DatabaseHelpe
 
     //insert section
     fun insert(table: String, data: ContentValues): Boolean {
-        // Returns true even when db.insert reports -1, because only a thrown exception turns into
-        // false.
+        // Returns false when db.insert reports -1 or when an exception is thrown.
         return try {
             val db: SQLiteDatabase = writableDatabase
-            db.insert(table, null, data)
+            val result = db.insert(table, null, data)
             db.close()
-            true
+            result != -1L
         } catch (e: Exception){
             false
         }
