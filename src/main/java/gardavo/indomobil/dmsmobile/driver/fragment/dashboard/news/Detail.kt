@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -42,6 +43,7 @@ class Detail : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshLis
 
     private val dataApplication = Data()
     private var code: String = ""
+    private var requestQueue: RequestQueue? = null
 
     // view
     private var loading: View? = null
@@ -120,6 +122,12 @@ class Detail : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshLis
         post(Config.URL.NEWS_GET_DETAIL)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     override fun onBackPressed(): Boolean {
         PropertyFragment().loadFragment(R.id.flNews, activity, List(), Bundle())
         return true
@@ -151,8 +159,9 @@ class Detail : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshLis
                 return params
             }
         }
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        Volley.newRequestQueue(activity).add(stringRequest)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(activity)
+        requestQueue?.add(stringRequest)
     }
 
     private fun callbackResponseListener(response: JSONObject) {
