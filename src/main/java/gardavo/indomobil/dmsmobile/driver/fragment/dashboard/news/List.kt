@@ -49,6 +49,7 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
     private var layout: String? = null
     private var dataApplication = Data()
     private var data = gardavo.indomobil.dmsmobile.driver.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DriverDashboardNewsListBinding.inflate(inflater, container, false)
@@ -57,6 +58,12 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
         initContent()
 
         return root
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(){
@@ -144,8 +151,8 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
 
         showLoading()
 
-        // Each call creates a new request queue, so every refresh or retry gets its own queue.
-        val requestQueue: RequestQueue = Volley.newRequestQueue(activity)
+        // One request queue is created on first use and shared by every refresh or retry.
+        val requestQueue: RequestQueue = this.requestQueue ?: Volley.newRequestQueue(activity).also { this.requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(Method.POST, url, { response ->
             hideLoading()
 
@@ -170,10 +177,10 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
                 return params
             }
         }
-        // The initial timeout is passed as 0; the retry count and backoff multiplier keep Volley's
+        // The initial timeout, retry count and backoff multiplier keep Volley's
         // defaults.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
