@@ -98,9 +98,10 @@ class Inapan : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun post() {
-        // The list is emptied before the request, so a failed fetch leaves it empty, though the
-        // adapter shown keeps whatever it was given last.
+        // The list is emptied before the request, and the adapter shown is told, so a failed fetch
+        // leaves it empty.
         dataList.clear()
+        binding.recyclerview.adapter?.notifyDataSetChanged()
         // Clears every error and failed panel first so a retry never shows a stale message next to
         // fresh data.
         hideLayout()
@@ -117,11 +118,12 @@ class Inapan : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun restApi() {
         showLoading()
         val url = Config.URL.ORDER_OVERNIGHT_GET
-        // A new request queue is built on each load rather than shared.
+        // A new request queue is built on each load and stopped once its request has answered.
         val queue = Volley.newRequestQueue(activity)
         val stringReq: StringRequest =
             object : RestApiStringReq(this, url, Request.Method.POST,
                 url, Response.Listener { response ->
+                    queue.stop()
                     hideLoading()
                     Log.i("cek", "response: $response")
                     try {
@@ -132,12 +134,13 @@ class Inapan : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     }
                 },
                 Response.ErrorListener { error ->
+                    queue.stop()
                     hideLoading()
-                    callbackResponseErrorListener(error)
+                    if (isAdded) callbackResponseErrorListener(error)
                 }) {}
-        // Zero timeout means Volley's own default socket timeout; one retry with multiplier 1
+        // Uses Volley's own default timeout; one retry with multiplier 1
         // keeps the backoff from growing.
-        stringReq.retryPolicy = DefaultRetryPolicy(0,
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             1, 1f)
         queue.add(stringReq)
     }
@@ -218,6 +221,7 @@ class Inapan : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun callbackResponseListener(jsonObject: JSONObject) {
+        if (!isAdded) return
         // getString throws JSONException when "Response" is missing; restApi catches that and
         // shows the message as a toast.
         dataApplication.responseAPI = jsonObject.getString("Response")
