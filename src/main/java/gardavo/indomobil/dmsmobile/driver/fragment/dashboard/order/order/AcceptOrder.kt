@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import gardavo.indomobil.dmsmobile.R
@@ -66,6 +67,13 @@ class AcceptOrder : Fragment(), View.OnClickListener, Image.BtnClickPhoto {
     private var txtNote: EditText? = null
     private var dialog: AlertDialog? = null
     private var itemsJson = "[]"
+    private var requestQueue: RequestQueue? = null
+
+    private fun queue(): RequestQueue {
+        val q = requestQueue ?: Volley.newRequestQueue(activity)
+        requestQueue = q
+        return q
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (PropertyWidthPixel().width(activity) > 600) {
@@ -95,11 +103,17 @@ class AcceptOrder : Fragment(), View.OnClickListener, Image.BtnClickPhoto {
         post()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         show(null)
-        val queue = Volley.newRequestQueue(activity)
+        val queue = queue()
         queue.add(AcceptOrderRestApiRequest(this, Config.URL.ORDER_ACCEPT_GET, Request.Method.POST, Config.URL.ORDER_ACCEPT_GET,
-            { response -> answer(response) { getOrder(it) } }, { show(R.id.viewError, "No Connection", "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil") }))
+            { response -> if (isAdded) answer(response) { getOrder(it) } }, { show(R.id.viewError, "No Connection", "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil") }))
     }
 
     /** Shows one of the main layout, the error or the failed panel (null: the loader). */
@@ -219,7 +233,7 @@ class AcceptOrder : Fragment(), View.OnClickListener, Image.BtnClickPhoto {
     private fun send(url: String) {
         val progress = android.app.AlertDialog.Builder(activity).setMessage("Loading").create()
         progress.show()
-        Volley.newRequestQueue(activity).add(AcceptOrderRestApiPostRequest(this, url, progress, Request.Method.POST, url,
+        queue().add(AcceptOrderRestApiPostRequest(this, url, progress, Request.Method.POST, url,
             { response ->
                 progress.dismiss()
                 try {
