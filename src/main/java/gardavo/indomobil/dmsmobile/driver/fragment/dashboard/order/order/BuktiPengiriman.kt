@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -53,6 +54,7 @@ class BuktiPengiriman : BottomSheetDialogFragment(), View.OnClickListener {
     private lateinit var bindingSmall: DriverOrderBuktiPengirimanSmallBinding
     var data: Data = Data()
     private var dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         layout = arguments?.getString("Layout")
@@ -80,6 +82,12 @@ class BuktiPengiriman : BottomSheetDialogFragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         hideLayout()
         restApi()
@@ -88,6 +96,7 @@ class BuktiPengiriman : BottomSheetDialogFragment(), View.OnClickListener {
     private fun restApi() {
         showLoading(true)
         val request = object : StringRequest(Method.POST, Config.URL.ORDER_DELIVERY_GET_PROOF, Response.Listener { response ->
+            if (!isAdded) return@Listener
             showLoading(false)
             Log.i("cek", "response: $response")
             try {
@@ -96,13 +105,14 @@ class BuktiPengiriman : BottomSheetDialogFragment(), View.OnClickListener {
                 PropertyToast().toast(activity, e.message)
             }
         }, Response.ErrorListener { error ->
+            if (!isAdded) return@ErrorListener
             showLoading(false)
             callbackResponseErrorListener(error)
         }) {
             override fun getParams(): Map<String, String> = putParams(HashMap())
         }
-        request.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        Volley.newRequestQueue(activity).add(request)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(request)
     }
 
     internal fun putParams(params: HashMap<String, String>): HashMap<String, String> {
