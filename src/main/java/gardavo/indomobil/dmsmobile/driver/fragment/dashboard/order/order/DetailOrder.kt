@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -54,6 +55,7 @@ class DetailOrder : BottomSheetDialogFragment(), View.OnClickListener {
     var data: Data = Data()
     private val dataMuatan = ArrayList<ModelDetailMuatan>()
     private var dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         layout = arguments?.getString("Layout")
@@ -81,6 +83,12 @@ class DetailOrder : BottomSheetDialogFragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         dataMuatan.clear()
         hideLayout()
@@ -103,8 +111,8 @@ class DetailOrder : BottomSheetDialogFragment(), View.OnClickListener {
         }) {
             override fun getParams(): Map<String, String> = putParams(HashMap())
         }
-        request.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        Volley.newRequestQueue(activity).add(request)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(request)
     }
 
     internal fun putParams(params: HashMap<String, String>): HashMap<String, String> {
@@ -192,7 +200,7 @@ class DetailOrder : BottomSheetDialogFragment(), View.OnClickListener {
             txtHeader = bindingLarge.layoutError.txtHeader
             btnRetry = bindingLarge.layoutError.btnRetry
         }
-        imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, image, activity?.theme))
+        imgError.setImageDrawable(ResourcesCompat.getDrawable(imgError.resources, image, imgError.context.theme))
         txtHeader.text = header
         txtError.text = desc
         btnRetry.setOnClickListener { post() }
