@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -67,6 +68,13 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
     private var mainLayout: ConstraintLayout? = null
     private var txtKeberangkatanDisplay: TextView? = null
     private var txtTujuanDisplay: TextView? = null
+    private var requestQueue: RequestQueue? = null
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         getBundle()
@@ -124,7 +132,7 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
     private fun restApi() {
         showLoading()
         val URL = Config.URL.ORDER_DELIVERY_GET_ACTIVITY
-        val REQUEST = Volley.newRequestQueue(activity)
+        val REQUEST = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         // Both listeners call hideLoading first, so the shimmer stops whether the call succeeds,
         // fails, or returns text that does not parse.
         val STRING = object : StringRequest(Method.POST, URL, Response.Listener { response ->
@@ -152,10 +160,9 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
             }
         }
 
-        //todo infinity timeout
-        val policy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        // Each call to restApi builds a new request queue, so every retry creates another queue
-        // rather than reusing one.
+        //todo default timeout
+        val policy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        // The request queue is created once and reused by every retry until the fragment is destroyed.
         STRING.retryPolicy = policy
 
         //todo antrian volley
@@ -182,6 +189,7 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
 
     //error handling
     private fun callbackResponseErrorListener(error: VolleyError?) {
+        if (!isAdded) return
         val imgError: ImageView?
         val txtError: TextView?
         val txtHeader: TextView?
@@ -227,6 +235,7 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
 
     //volley listener
     private fun callbackResponseListener(jsonObject: JSONObject) {
+        if (!isAdded) return
         // Only "Success" and "Failed" are handled; any other Response value leaves the screen with
         // no layout visible.
         dataApplication.responseAPI = jsonObject.getString("Response")
