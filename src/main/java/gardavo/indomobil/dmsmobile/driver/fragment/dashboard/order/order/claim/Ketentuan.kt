@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -58,6 +59,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
     var txtDesc: TextView? = null
 
     var layoutLoading: ShimmerFrameLayout? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -116,6 +118,12 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
         post()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         // The list is cleared before each request so a reload does not append the categories and
         // items a second time.
@@ -127,7 +135,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
     private fun restApi() {
         showLoading()
         val url = Config.URL.ORDER_CLAIM_GET_POLISH
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
 
         val stringRequest: StringRequest =
             object : StringRequest(Request.Method.POST, url, {
@@ -149,10 +157,9 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
                     return putParams(params)
                 }
             }
-        // Volley's DEFAULT_TIMEOUT_MS multiplied by 0 gives an initial timeout of 0 ms; retries
-        // and backoff keep the Volley defaults.
+        // The initial timeout, retries and backoff keep the Volley defaults.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS * 0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -160,6 +167,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
     }
 
     private fun callbackResponseErrorListener(it: VolleyError?) {
+        if (!isAdded) return
         // Any layout value other than "LayoutSmall", including null before initContent runs, falls
         // through to the large error layout.
         val holder = if (layout == "LayoutSmall"){
@@ -207,6 +215,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
     }
 
     private fun callbackResponseListener(jsonObject: JSONObject?) {
+        if (!isAdded) return
         dataApplication.responseAPI = jsonObject?.getString("Response")
         // A Response value other than "Success" or "Failed" leaves the screen unchanged apart from
         // the loading view already hidden.
@@ -343,6 +352,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
     val dataList: MutableList<Any> = ArrayList()
     private fun clearList(){
         dataList.clear()
+        binding.recyclerview.adapter?.notifyDataSetChanged()
     }
 
     private fun setBindingRecyclerview() {
