@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -48,6 +49,7 @@ class Outstanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     val dataList = ArrayList<ModelOutstanding>()
     private var layout : String? = null
     private var dataApplication = Data()
+    private var requestQueue : RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = DriverOutstandingBinding.inflate(inflater, container, false)
@@ -99,10 +101,22 @@ class Outstanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         post()
     }
 
+    override fun onPause() {
+        super.onPause()
+        requestQueue?.cancelAll(this)
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
-        // Emptying dataList does not touch the adapter currently shown, so old rows stay on screen
-        // until setData replaces it.
+        // The adapter shown after a load holds dataList itself, so it is told that the list was
+        // emptied.
         dataList.clear()
+        binding.recyclerview.adapter?.notifyDataSetChanged()
         // Hides every error and failed panel of both sizes so a retry starts from a clean state.
         hideLayout()
         restApi()
@@ -119,8 +133,8 @@ class Outstanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun restApi() {
         showLoading()
         val url = Config.URL.ORDER_COMPLETE_GET
-        // A new request queue is created on every load.
-        val queue = Volley.newRequestQueue(activity)
+        // One request queue is created on the first load and reused afterwards.
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val requestAPI = object :
             StringRequest(Method.POST, url, Response.Listener { response ->
                 hideLoading()
@@ -140,9 +154,10 @@ class Outstanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 return putParams(params)
             }
         }
-        // The first DefaultRetryPolicy argument is the initial timeout in milliseconds, so 0 here
+        // The first DefaultRetryPolicy argument is the initial timeout in milliseconds, so this
         // sets the timeout value itself, not a retry count.
-        val retry = 0
+        val retry = DefaultRetryPolicy.DEFAULT_TIMEOUT_MS
+        requestAPI.setTag(this)
         requestAPI.retryPolicy = DefaultRetryPolicy(
             retry,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
