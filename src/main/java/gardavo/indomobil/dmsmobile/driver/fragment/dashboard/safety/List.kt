@@ -19,6 +19,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -60,6 +61,13 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
 
     //deklarasi variable global
     private var layout: String? = null
+    private var requestQueue: RequestQueue? = null
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -160,8 +168,8 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
         //Call FUNCTION showLoading
         this.showLoading()
 
-        // A new request queue is created on every post, including each refresh and retry.
-        val queue = Volley.newRequestQueue(activity)
+        // One request queue is created on the first post and reused for each refresh and retry.
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST, url,
             Response.Listener { response ->
@@ -198,7 +206,7 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
 
         //set retry policy
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -432,6 +440,7 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
 
     //FUNCTION callbackResponseErrorListener
     private fun callbackResponseErrorListener(error: VolleyError) {
+        if (!isAdded) return
         //setup refresh layout
         binding.refresh.visibility = View.GONE
 
