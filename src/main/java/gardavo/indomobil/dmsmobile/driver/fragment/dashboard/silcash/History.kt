@@ -21,6 +21,7 @@ import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -61,6 +62,7 @@ class History : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private var layout: String? = null
 
     private var lm: LinearLayoutManager? = null
+    private var requestQueue: RequestQueue? = null
 
 
     override fun onCreateView(
@@ -89,6 +91,13 @@ class History : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             initContent()
             bindingLarge.root
         }
+    }
+
+    override fun onDestroyView() {
+        requestQueue?.cancelAll(this)
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroyView()
     }
 
     private fun initContent() {
@@ -161,8 +170,9 @@ class History : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun restApiPOST(url: String) {
         showLoading()
-        // A new request queue is made for every call, so each refresh builds its own queue.
-        val requestQueue = Volley.newRequestQueue(activity)
+        // One request queue is kept for the view and reused by each refresh.
+        val requestQueue = this.requestQueue
+            ?: Volley.newRequestQueue(activity).also { this.requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(Request.Method.POST, url,
             Response.Listener<String> { response ->
                 hideLoading()
@@ -187,10 +197,11 @@ class History : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // The first argument is the initial timeout in milliseconds, with the default retry count
         // and backoff multiplier.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
+        stringRequest.tag = this
         requestQueue.add(stringRequest)
     }
 
