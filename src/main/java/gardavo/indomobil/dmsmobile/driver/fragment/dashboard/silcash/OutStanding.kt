@@ -66,6 +66,7 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private var visibleItemCount = 0
     private var firstVisibleItem = 0
     private val itemList: ArrayList<ModelSILCash> = arrayListOf()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -88,6 +89,12 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         initContent()
 
         return view
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     // initFunction
@@ -182,8 +189,9 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             showLoading()
         }
 
-        // A new RequestQueue is created for every request, including each page load.
-        val requestQueue: RequestQueue = Volley.newRequestQueue(activity)
+        // One RequestQueue is created on the first request and reused for later requests.
+        val requestQueue: RequestQueue =
+            this.requestQueue ?: Volley.newRequestQueue(activity).also { this.requestQueue = it }
         val stringRequest: StringRequest =
             object : StringRequest(Request.Method.POST, serverUrl,
                 { response ->
@@ -432,7 +440,7 @@ class OutStanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // NetworkError is handled here first, so the NetworkError branch inside the when is never
         // reached. NoConnectionError in Volley extends NetworkError and is also caught here.
         if (error is NetworkError) {
-            img.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
+            img.setImageDrawable(img.resources.getDrawable(R.drawable.img_response_error_network))
             txt.text =
                 "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
         } else {
