@@ -23,6 +23,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -81,6 +82,7 @@ class SILPay : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListen
     private var data: gardavo.indomobil.dmsmobile.driver.classes.Data = gardavo.indomobil.dmsmobile.driver.classes.Data()
 
     private var process: String? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -210,19 +212,26 @@ class SILPay : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListen
 
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String){
         restApiPOST(url)
     }
 
     private fun restApiPOST(url: String) {
         showLoading()
-        // A new request queue is built on every call. Each refresh, retry or filter therefore
-        // creates its own queue.
-        val queue = Volley.newRequestQueue(activity)
+        // One request queue is built on the first call and shared by each refresh, retry or
+        // filter.
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         // Both callbacks call hideLoading first. This resets the loading, failed and error
         // overlays before the response decides which one to show.
         val request: StringRequest = object : StringRequest(Method.POST, url, object : Response.Listener<String> {
             override fun onResponse(response: String) {
+                if (!isAdded) return
                 hideLoading()
                 try {
                     val jsonObject = JSONObject(response)
@@ -233,6 +242,7 @@ class SILPay : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListen
             }
         }, object : Response.ErrorListener {
             override fun onErrorResponse(error: VolleyError) {
+                if (!isAdded) return
                 hideLoading()
                 callbackResponseErrorListener(error)
             }
@@ -244,11 +254,10 @@ class SILPay : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListen
                 return putParams(HashMap())
             }
         }
-        // A timeout of 0 is passed in place of Volley's default. Retries and backoff keep their
-        // library defaults.
+        // The timeout, retries and backoff keep their library defaults.
         request.setRetryPolicy(
             DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
