@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.TimeoutError
 import com.android.volley.toolbox.Volley
@@ -62,6 +63,7 @@ class Payment : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListe
     private var layoutFailed: ApplicationFailedLargeBinding? = null
     private var btnQty: List<View> = listOf()
     private var qty: String? = null
+    private var requestQueue: RequestQueue? = null
 
     private var data = Data()
     private var dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
@@ -249,6 +251,12 @@ class Payment : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListe
         return true
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         layoutLoading?.isVisible = true
         layoutError?.root?.isVisible = false
@@ -278,8 +286,8 @@ class Payment : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListe
                 }
                 layoutError?.btnRetry?.setOnClickListener { post(url) }
             })
-        request.retryPolicy = DefaultRetryPolicy(0, 1, 1.0f)
-        Volley.newRequestQueue(activity).add(request)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(request)
     }
 
     fun putParams(params: HashMap<String, String>): HashMap<String, String> {
@@ -307,7 +315,7 @@ class Payment : Fragment(), View.OnClickListener, SILPayClass.OnBackPressedListe
                     data.fuelname = rows.getJSONObject(i).getString("Name")
                     list.add(ModelFuelType(data.fuelname.toString(), data.fuelCode.toString()))
                 }
-                rvFuelType?.adapter = FuelType(list, layout.toString(), requireActivity())
+                activity?.let { rvFuelType?.adapter = FuelType(list, layout.toString(), it) }
             } else {
                 showFailed(desc)
             }
