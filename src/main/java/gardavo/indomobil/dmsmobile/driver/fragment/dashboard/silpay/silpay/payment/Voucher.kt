@@ -20,6 +20,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -50,6 +51,9 @@ class Voucher : BottomSheetDialogFragment(), View.OnClickListener {
     private var layoutLoading: ConstraintLayout? = null
 
     private var btnBack:ImageView? = null
+
+    private var pendingRequest: StringRequest? = null
+    private var requestQueue: RequestQueue? = null
 
 
 
@@ -138,7 +142,7 @@ class Voucher : BottomSheetDialogFragment(), View.OnClickListener {
         // Loading - Display
         showLoading()
 
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(Method.POST, url,
             Response.Listener { response: String ->
                 Log.i("cek","response$response")
@@ -180,10 +184,11 @@ class Voucher : BottomSheetDialogFragment(), View.OnClickListener {
             }
         }
 
-        // A timeout of 0 makes Volley fall back to its own default socket timeout. One retry with
-        // backoff 1.0 means a failed POST may be sent twice before the error listener runs.
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1.0f)
+        // Volley's default timeout with one retry and backoff 1.0 means a failed POST may be sent
+        // twice before the error listener runs.
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
 
+        pendingRequest = stringRequest
         queue.add(stringRequest)
 
     }
@@ -405,6 +410,17 @@ class Voucher : BottomSheetDialogFragment(), View.OnClickListener {
             recyclerview?.isVisible = false
         }
 
+    }
+
+    override fun onDestroyView() {
+        pendingRequest?.cancel()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     /**
