@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -55,6 +56,7 @@ class Profile : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshLi
 
     private var layout: String? = null
     private val dataApplication: Data = Data()
+    private var requestQueue: RequestQueue? = null
 
     // view
     private var root: View? = null
@@ -185,6 +187,12 @@ class Profile : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshLi
         post(Config.URL.PROFILE_GET)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         showLoading()
 
@@ -209,8 +217,8 @@ class Profile : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshLi
                 return params
             }
         }
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        Volley.newRequestQueue(activity).add(stringRequest)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(stringRequest)
     }
 
     private fun callbackResponseListener(response: JSONObject) {
