@@ -118,7 +118,7 @@ public class VolleyMultipartRequest extends Request<String> {
             for (Map.Entry<String, String> entry : params.entrySet())
                 buildTextPart(dataOutputStream, entry.getKey(), entry.getValue());
         } catch (UnsupportedEncodingException uee) {
-            // textParse ignores encoding and writes each value through writeBytes. encoding is
+            // Each part is written in the request's params encoding. The encoding argument is
             // used only in this message.
             throw new RuntimeException("Encoding not supported: " + encoding, uee);
         }
@@ -131,14 +131,14 @@ public class VolleyMultipartRequest extends Request<String> {
 
     private void buildTextPart(DataOutputStream dataOutputStream, String parameterName, String parameterValue) throws IOException {
         dataOutputStream.writeBytes(twoHyphens + boundary + lineEnd);
-        dataOutputStream.writeBytes("Content-Disposition: form-data; name=\"" + parameterName + "\"" + lineEnd);
+        dataOutputStream.write(("Content-Disposition: form-data; name=\"" + parameterName + "\"" + lineEnd).getBytes(getParamsEncoding()));
         dataOutputStream.writeBytes(lineEnd);
-        dataOutputStream.writeBytes(parameterValue + lineEnd);
+        dataOutputStream.write((parameterValue + lineEnd).getBytes(getParamsEncoding()));
     }
 
     private void buildDataPart(DataOutputStream dataOutputStream, ModelByPart dataFile, String inputName) throws IOException {
         dataOutputStream.writeBytes(twoHyphens + boundary + lineEnd);
-        dataOutputStream.writeBytes("Content-Disposition: form-data; name=\"" + inputName + "\"; filename=\"" + dataFile.getFileName() + "\"" + lineEnd);
+        dataOutputStream.write(("Content-Disposition: form-data; name=\"" + inputName + "\"; filename=\"" + dataFile.getFileName() + "\"" + lineEnd).getBytes(getParamsEncoding()));
         if (dataFile.getType() != null && !dataFile.getType().trim().isEmpty())
             dataOutputStream.writeBytes("Content-Type: " + dataFile.getType() + lineEnd);
         dataOutputStream.writeBytes(lineEnd);
