@@ -111,8 +111,8 @@ public class VolleyResponseRequests extends Request<StringRequest> {
         // Volley parses on its network thread, so this listener runs there, not on the main
         // thread, and must not touch views.
         mNetworkListner.onResponse(response.statusCode);
-        // The parse result is null and carries no cache entry.
-        return null;
+        // The parsed value is null and carries no cache entry.
+        return Response.success(null, null);
     }
 
     @Override
