@@ -29,6 +29,7 @@ public class HelperNotification {
      * finish.
      */
     private static final String TAG = "HelperNotification";
+    private static int requestCode = 0;
     private NotificationCompat.Builder mBuilder;
     private RemoteViews notificationView;
 
@@ -389,7 +390,7 @@ public class HelperNotification {
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
             stackBuilder.addNextIntent(launcherActivityId);
             PendingIntent pendingIntent = stackBuilder.
-                    getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                    getPendingIntent(requestCode++, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(pendingIntent);
         }
     }
