@@ -38,14 +38,22 @@ public class VolleyHelper {
         // The buffer is sized from the file length cast to int, so files over 2 GB overflow the
         // size; a missing file gives length 0.
         byte[] b = new byte[(int) path.length()];
+        FileInputStream fileInputStream = null;
         try {
-            FileInputStream fileInputStream = new FileInputStream(path);
+            fileInputStream = new FileInputStream(path);
             // A single read call is used; the returned byte count is not checked, so the buffer
             // may be partly filled.
             fileInputStream.read(b);
             return b;
         } catch (IOException e) {
             return null;
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -54,12 +62,20 @@ public class VolleyHelper {
      * path cannot be opened or written.
      */
     public static File getFileDataFromFile(byte[] file, String address) {
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(address);
+            fos = new FileOutputStream(address);
             fos.write(file);
             return new File(address);
         } catch (IOException e) {
             return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
