@@ -71,7 +71,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
         showLoading()
         val URL = Config.URL.PRESENSI_HISTORY_GET
 
-        val queue: RequestQueue = Volley.newRequestQueue(this)
+        val queue: RequestQueue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
 
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST, URL,
@@ -102,11 +102,10 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
             }
         }
 
-        // A zero initial timeout is handed to Volley here, so how long a request may run before it
-        // counts as failed is left to Volley's handling of zero rather than to a value set in this
-        // screen.
+        // Volley's default initial timeout, so a stalled request fails instead of waiting with no
+        // limit.
         stringRequest.setRetryPolicy(DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
 
@@ -300,8 +299,15 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     lateinit var binding : DriverAbsensiHistoryBinding
     private var dataApplication = Data()
+    private var requestQueue: RequestQueue? = null
     val list = ArrayList<ModelAbsensiHistory>()
 
 }
