@@ -22,6 +22,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -69,6 +70,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
     private var totalItem : TextView? = null
     private var btnDownloadPdf : RelativeLayout? = null
     private var layout: String? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -148,13 +150,19 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(URL : String) {
         restApiPOST(URL)
     }
 
     private fun restApiPOST(URL: String) {
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(Method.POST, URL,
             Response.Listener<String?> { response ->
                 hideLoading()
@@ -175,10 +183,10 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                 return params
             }
         }
-        // A timeout of 0 ms passes 0 to the HTTP connection, which the Java URL connection treats
-        // as no timeout, so TimeoutError is unlikely here. The default retry count is kept.
+        // Volley's default initial timeout, so a stalled connection ends in a TimeoutError instead
+        // of waiting with no limit. The default retry count is kept.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
