@@ -19,6 +19,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -49,6 +50,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
     private var data = Data()
     private var dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
     private var process : String? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,6 +114,12 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         post(Config.URL.GET_EMERGENCY_HISTORY)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     /** POST ACTIVITY */
     private fun post(url: String){
         restApiPost(url)
@@ -121,7 +129,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // showLoading clears any error or failed panel left from the previous attempt before the
         // new request starts.
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val stringRequest : StringRequest = object : StringRequest(Method.POST, url, Response.Listener {
             val response = it
             // hideLoading also hides the error and failed panels. It must run before the callback,
@@ -143,9 +151,8 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 return putParams(params)
             }
         }
-        // The first argument is the initial timeout in milliseconds; the retry count and backoff
-        // multiplier are left at Volley's defaults.
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        // The initial timeout, retry count and backoff multiplier are all Volley's defaults.
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(stringRequest)
     }
 
