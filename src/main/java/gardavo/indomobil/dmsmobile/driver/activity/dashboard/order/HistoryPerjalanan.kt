@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -42,6 +43,7 @@ class HistoryPerjalanan : AppCompatActivity(), View.OnClickListener, SwipeRefres
     private var tripNo: String? = null
     private var dataApplication = Data()
     private val dataList = ArrayList<ModelDetailPengiriman>()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,6 +69,12 @@ class HistoryPerjalanan : AppCompatActivity(), View.OnClickListener, SwipeRefres
         post()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         dataList.clear()
         hideLayout()
@@ -75,7 +83,7 @@ class HistoryPerjalanan : AppCompatActivity(), View.OnClickListener, SwipeRefres
 
     private fun restApi() {
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val request = object : StringRequest(Method.POST, Config.URL.ORDER_DELIVERY_GET_HISTORY, Response.Listener { response ->
             hideLoading()
             Log.i("cek", "response: $response")
@@ -90,7 +98,7 @@ class HistoryPerjalanan : AppCompatActivity(), View.OnClickListener, SwipeRefres
         }) {
             override fun getParams(): MutableMap<String, String> = putParams(HashMap())
         }
-        request.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(request)
     }
 
