@@ -17,6 +17,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
 
@@ -56,6 +57,7 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
     private var data = Data()
     private val listLoading: ArrayList<ModelClaimLoading> = ArrayList()
     private val dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
 
 
@@ -128,6 +130,12 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
         post()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         // The list is cleared before each request because getItems only appends. Without this,
         // every resume or pull-to-refresh would duplicate all loading groups.
@@ -156,8 +164,8 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
         showLoading()
         val url = Config.URL.ORDER_CLAIM_GET
 
-        // A new request queue is created on every call to restApi.
-        val queue = Volley.newRequestQueue(this)
+        // One request queue is created on first use and shared by every later call to restApi.
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val request = ClaimStringRequest(
                 this,url, Request.Method.POST, url,
                 { response ->
@@ -179,10 +187,10 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
                     callbackResponseErrorListener(error)
                 })
 
-        // The first argument is the initial timeout in milliseconds, here 0. The retry count and
-        // backoff use Volley's defaults.
+        // The first argument is the initial timeout in milliseconds, here Volley's default. The
+        // retry count and backoff use Volley's defaults too.
         request.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
