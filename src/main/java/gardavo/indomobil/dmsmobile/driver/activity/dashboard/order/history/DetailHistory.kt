@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -86,6 +87,7 @@ class DetailHistory : AppCompatActivity(), View.OnClickListener, OnRefreshListen
     private val dataMuatan = java.util.ArrayList<ModelDetailMuatan>()
 
     private var dataApplication: DataApplication = DataApplication()
+    private var queue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -281,6 +283,12 @@ class DetailHistory : AppCompatActivity(), View.OnClickListener, OnRefreshListen
         post()
     }
 
+    override fun onDestroy() {
+        queue?.stop()
+        queue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         // The lists are cleared first because the parsers only append. Without this, a refresh
         // would show every location and item twice.
@@ -292,8 +300,8 @@ class DetailHistory : AppCompatActivity(), View.OnClickListener, OnRefreshListen
     private fun restApi() {
         showLoading()
         val url = Config.URL.ORDER_HISTORY_GET_DETAIL
-        // A new request queue is created on each call, including every refresh and retry.
-        val requestQueue = Volley.newRequestQueue(this)
+        // One request queue is created on first use and shared by every refresh and retry.
+        val requestQueue = queue ?: Volley.newRequestQueue(this).also { queue = it }
         val stringRequest: StringRequest =
             RestApiStringRequest(this, url, Request.Method.POST, url,
                 { response ->
@@ -313,10 +321,10 @@ class DetailHistory : AppCompatActivity(), View.OnClickListener, OnRefreshListen
                     hideLoading()
                     callbackResponseErrorListener(error)
                 })
-        // An initial timeout of 0 gives the connection no socket timeout. Volley's default retry
-        // count and backoff multiplier still apply.
+        // Volley's default initial timeout, retry count and backoff multiplier, so a stalled
+        // connection fails instead of waiting with no limit.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
