@@ -21,6 +21,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -66,6 +67,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
     private var totalItem : TextView? = null
     private var btnDownloadPdf : RelativeLayout? = null
     private var pdfView: PDFView? = null
+    private var requestQueue: RequestQueue? = null
 
 //  LayoutLarge
     private lateinit var  bindingLarge : DriverDocumentPreviewPdfLargeBinding
@@ -149,6 +151,12 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
 //  service api
     private fun post(api : String){
         restApiPOST(api)
@@ -157,7 +165,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
 //  rest api post
     private fun restApiPOST(api : String){
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val stringRequest : StringRequest = object : StringRequest(
             Method.POST, api,
             Response.Listener<String>{ response ->
@@ -182,7 +190,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
             }
         }
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
