@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -70,6 +71,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
 
     private var dataApplication = Data()
     private var data = gardavo.indomobil.dmsmobile.driver.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -170,6 +172,12 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         finish()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         showLoading()
 
@@ -187,11 +195,11 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                 callbackResponseErrorListener(error)
             })
         request.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        Volley.newRequestQueue(this).add(request)
+        (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(request)
     }
 
     fun putParams(params: HashMap<String, String>): HashMap<String, String> {
