@@ -19,6 +19,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -55,6 +56,7 @@ class BeritaAcara : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
     private var adapter: gardavo.indomobil.dmsmobile.driver.classes.adapter.beritaacara.BeritaAcara? = null
 
     private var dataList = ArrayList<ModelBeritaAcara>()
+    private var requestQueue: RequestQueue? = null
 
     private lateinit var bindingLayoutSmall: DriverBeritaAcaraSmallBinding
     private lateinit var bindingLayoutLarge: DriverBeritaAcaraLargeBinding
@@ -194,6 +196,12 @@ class BeritaAcara : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
         post(Config.URL.GET_BERITA_ACARA_LIST)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(NameURL: String) {
         restApiPOST(NameURL)
     }
@@ -201,8 +209,8 @@ class BeritaAcara : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
     private fun restApiPOST(NameURL: String) {
         showLoading()
         
-        // A new request queue is created for every call, so each refresh or retry builds its own.
-        val queue = Volley.newRequestQueue(this)
+        // One request queue is created on first use and shared by every refresh and retry.
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val stringRequest = object : StringRequest(
             Method.POST,
             NameURL,
