@@ -16,6 +16,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -56,6 +57,7 @@ class Vaccine : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
     private val dataApplication = Data()
     private val data = gardavo.indomobil.dmsmobile.driver.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -143,6 +145,12 @@ class Vaccine : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String){
         restApiPost(url)
     }
@@ -150,8 +158,8 @@ class Vaccine : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
     private fun restApiPost(url: String){
         showLoading()
 
-        // A new request queue is created on every call, including each refresh and retry.
-        val queue = Volley.newRequestQueue(this)
+        // One request queue is created on first use and shared by every refresh and retry.
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val requestJSON: StringRequest = object : StringRequest(Method.POST, url, Response.Listener { response: String ->
             hideLoading()
             try {
