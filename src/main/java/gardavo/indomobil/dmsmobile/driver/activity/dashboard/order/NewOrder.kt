@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import gardavo.indomobil.dmsmobile.R
@@ -29,6 +30,7 @@ class NewOrder : AppCompatActivity() {
     private lateinit var root: View
     private val dataApplication = DataApplication()
     private val listSPM = ArrayList<ModelNoSPM>()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,6 +46,12 @@ class NewOrder : AppCompatActivity() {
         root.findViewById<View>(R.id.btnBack).setOnClickListener { finish() }
         root.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.refresh)?.setOnRefreshListener { load() }
         load()
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     fun load() {
@@ -67,7 +75,7 @@ class NewOrder : AppCompatActivity() {
             override fun getParams(): MutableMap<String, String> = hashMapOf("Auth" to "YOUR_AUTH_KEY",
                 "Username" to dataApplication.username.toString(), "Rules" to dataApplication.departement.toString())
         }
-        Volley.newRequestQueue(this).add(request)
+        (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(request)
     }
 
     private fun panel(id: Int?, header: String?, text: String?) {
