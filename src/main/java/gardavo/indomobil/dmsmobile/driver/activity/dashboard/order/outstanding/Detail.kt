@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import gardavo.indomobil.dmsmobile.R
@@ -32,6 +33,7 @@ class Detail : AppCompatActivity() {
     private lateinit var root: View
     private val data = Data()
     private val dataApplication = DataApplication()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,6 +67,12 @@ class Detail : AppCompatActivity() {
         load()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun load() {
         val request = object : StringRequest(Request.Method.POST, Config.URL.ORDER_COMPLETE_GET_DETAIL, { response ->
             try {
@@ -85,7 +93,7 @@ class Detail : AppCompatActivity() {
                 "Username" to dataApplication.username.toString(), "Rules" to dataApplication.departement.toString(),
                 "TripNo" to data.tripNo.toString())
         }
-        Volley.newRequestQueue(this).add(request)
+        (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(request)
     }
 
     private fun panel(id: Int?, header: String?, text: String?) {
