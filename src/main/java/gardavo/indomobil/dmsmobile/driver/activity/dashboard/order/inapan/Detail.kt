@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 import gardavo.indomobil.dmsmobile.R
 import gardavo.indomobil.dmsmobile.application.classes.Config
@@ -32,6 +33,7 @@ class Detail : AppCompatActivity() {
     private lateinit var root: View
     private val data = Data()
     private val dataApplication = DataApplication()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,13 +65,19 @@ class Detail : AppCompatActivity() {
         load()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun load() {
         // GetStringRequest's params are not sent with GET, so they go in the query
         val params = HashMap<String, String?>()
         putParams(params)
         val query = params.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
         val url = Config.URL.ORDER_OVERNIGHT_GET_DETAIL + "?" + query
-        Volley.newRequestQueue(this).add(GetStringRequest(this, url, Request.Method.GET, url, { response ->
+        (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(GetStringRequest(this, url, Request.Method.GET, url, { response ->
             envelope(response.toString()) { setData(it) }
         }, { panel(R.id.viewError, "No Connection", "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil") }))
     }
@@ -77,7 +85,7 @@ class Detail : AppCompatActivity() {
     private fun post(url: String) {
         val progress = android.app.AlertDialog.Builder(this).setMessage("Loading").create()
         progress.show()
-        Volley.newRequestQueue(this).add(PostStringRequest(this, url, progress, Request.Method.POST, url, { response ->
+        (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(PostStringRequest(this, url, progress, Request.Method.POST, url, { response ->
             progress.dismiss()
             try {
                 val result = JSONObject(response.toString()).getJSONObject("Result")
