@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.R;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.absensi.Absensi;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.absensi.HistoryAbsensi;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest extends DeviceTest {
@@ -132,6 +136,19 @@ public class AttendanceTest extends DeviceTest {
         tap(failed.findViewById(R.id.btnYa));
         idleUntil(() -> false, 2500);
         assertFalse(failed.isFinishing());
+    }
+
+    @Test
+    public void attendanceLookupAfterComingBackWithoutFixSaysNotFound() {
+        fix(-6.3000, 106.8000, false);
+        ActivityController<Absensi> screen = Robolectric.buildActivity(Absensi.class).setup();
+        idleUntil(() -> false, 300);
+        // the user leaves and comes back where the phone has no fix
+        LocationManager lm = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        screen.pause().stop().restart().resume();
+        waitTenSeconds();
+        assertEquals("Lokasi Tidak Ditemukan", locationPopup());
     }
 
     @Test
