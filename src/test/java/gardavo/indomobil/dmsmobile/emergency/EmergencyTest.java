@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.R;
 import gardavo.indomobil.dmsmobile.driver.activity.Main;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.emergency.Detail;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +145,20 @@ public class EmergencyTest extends DeviceTest {
         assertEquals("Lokasi Tidak Ditemukan", locationPopup());
         idleUntil(() -> false, 300);
         assertEquals(before, state("emergencies").length());
+    }
+
+    @Test
+    public void lookupAfterComingBackWithoutFixSaysNotFound() {
+        fix(-6.2001, 106.8167, false);
+        ActivityController<Detail> screen = Robolectric.buildActivity(Detail.class).setup();
+        Detail d = screen.get();
+        assertTrue(idleUntil(() -> shows(d.findViewById(R.id.txtName), "Budi Santoso")));
+        // the user leaves and comes back where the phone has no fix
+        LocationManager lm = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        screen.pause().stop().restart().resume();
+        waitTenSeconds();
+        assertEquals("Lokasi Tidak Ditemukan", locationPopup());
     }
 
     @Test
