@@ -363,6 +363,18 @@ public class OrderTest extends AppTest {
     }
 
     @Test
+    public void hubReopenedWithoutGpsFixSaysLocationNotFound() {
+        hub("Order");
+        assertTrue(idleUntil(() -> Order.Companion.getAddress() != null));
+        LocationManager lm = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        hub("Order");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.txtTitle);
+        assertTrue(title != null && seen(title).equals("Lokasi Tidak Ditemukan"));
+    }
+
+    @Test
     public void hubWithoutGpsFixSaysLocationNotFoundUntilRefreshFindsOneAndRefusesAMockedFix() {
         Application app = ApplicationProvider.getApplicationContext();
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
