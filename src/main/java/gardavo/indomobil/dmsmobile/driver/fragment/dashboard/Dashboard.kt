@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -62,6 +63,7 @@ class Dashboard : Fragment(), View.OnClickListener {
     private var layout: String? = null
     private val dataApplication: Data = Data()
     private var account: String = ""
+    private var requestQueue: RequestQueue? = null
 
     // view
     private var root: View? = null
@@ -210,6 +212,12 @@ class Dashboard : Fragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         showLoading()
 
@@ -234,8 +242,8 @@ class Dashboard : Fragment(), View.OnClickListener {
                 return params
             }
         }
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        Volley.newRequestQueue(activity).add(stringRequest)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(stringRequest)
     }
 
     private fun callbackResponseListener(response: JSONObject) {
