@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import gardavo.indomobil.dmsmobile.R
@@ -47,6 +48,7 @@ class NewOrder : Fragment() {
     private val dataApplication = DataApplication()
     private val listHealth = ArrayList<ModelKesehatan>()
     private var sheet: BottomSheetDialog? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         layout = arguments?.getString("Layout")
@@ -146,10 +148,16 @@ class NewOrder : Fragment() {
         dialog.show()
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun send(url: String) {
         val progress = android.app.AlertDialog.Builder(activity).setMessage("Loading").create()
         progress.show()
-        Volley.newRequestQueue(activity).add(NewOrderRestApiPostRequest(this, url, progress, Request.Method.POST, url, { response ->
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(NewOrderRestApiPostRequest(this, url, progress, Request.Method.POST, url, { response ->
             progress.dismiss()
             try {
                 val json = JSONObject(response)
