@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -36,6 +37,7 @@ class UpdateStatus : BottomSheetDialogFragment() {
     private lateinit var root: View
     private val dataApplication = DataApplication()
     private val list = ArrayList<ModelOrderUpdateStatusLocation>()
+    private var requestQueue: RequestQueue? = null
 
     override fun getTheme(): Int = R.style.BottomSheetDialogStyle
 
@@ -49,10 +51,17 @@ class UpdateStatus : BottomSheetDialogFragment() {
         return root
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun request(url: String) {
         root.findViewById<View>(R.id.layoutError).visibility = View.GONE
         root.findViewById<View>(R.id.layoutFailed).visibility = View.GONE
-        val request = object : StringRequest(Request.Method.POST, url, { response ->
+        val request = object : StringRequest(Request.Method.POST, url, listener@{ response ->
+            if (!isAdded) return@listener
             try {
                 val json = JSONObject(response)
                 if (json.getString("Response") == "Success") {
@@ -85,7 +94,7 @@ class UpdateStatus : BottomSheetDialogFragment() {
                 "LocationCode" to arguments?.getString("LocationCode").toString(),
                 "Category" to arguments?.getString("Category").toString())
         }
-        Volley.newRequestQueue(activity).add(request)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(request)
     }
 
     private fun panel(id: Int, header: String, text: String) {
