@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 
 import org.json.JSONArray
@@ -78,6 +79,7 @@ class Claim : Fragment(), View.OnClickListener, Photo.BtnClickPhoto, ClaimAdapte
     private val listItemClaim = ArrayList<ModelItemClaim>()
     private val listPhoto = ArrayList<ModelImage>()
     private var photoPosition: Int? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         layout = if (PropertyWidthPixel().width(activity) <= 600) "LayoutSmall" else "LayoutLarge"
@@ -106,18 +108,25 @@ class Claim : Fragment(), View.OnClickListener, Photo.BtnClickPhoto, ClaimAdapte
         return root
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post() {
         layoutFailed.visibility = View.GONE
         val url = Config.URL.ORDER_CLAIM_GET_FORM
         val request = ClaimRestApiRequest(this, url, Request.Method.POST, url, { response ->
+            if (!isAdded) return@ClaimRestApiRequest
             try {
                 callbackForm(JSONObject(response))
             } catch (e: JSONException) {
                 PropertyToast().toast(activity, e.message)
             }
         }, { showFailed("Tidak dapat terhubung dengan server") })
-        request.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        Volley.newRequestQueue(requireActivity()).add(request)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        (requestQueue ?: Volley.newRequestQueue(requireActivity()).also { requestQueue = it }).add(request)
     }
 
     fun putParams(params: MutableMap<String, String>): MutableMap<String, String> {
@@ -277,9 +286,9 @@ class Claim : Fragment(), View.OnClickListener, Photo.BtnClickPhoto, ClaimAdapte
             dialog.dismiss()
             PropertyToast().toast(activity, "Tidak dapat terhubung dengan server")
         })
-        request.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         dialog.show()
-        Volley.newRequestQueue(requireActivity()).add(request)
+        (requestQueue ?: Volley.newRequestQueue(requireActivity()).also { requestQueue = it }).add(request)
     }
 
     fun putParamsPost(params: MutableMap<String, String>): MutableMap<String, String> {
