@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -43,6 +44,7 @@ class SetPin : Fragment() {
     private var firstPin: String? = null
     private var data = Data()
     private var dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View
@@ -107,6 +109,12 @@ class SetPin : Fragment() {
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         val request = object : StringRequest(Method.POST, url,
             Response.Listener { response ->
@@ -131,8 +139,8 @@ class SetPin : Fragment() {
                 return params
             }
         }
-        request.retryPolicy = DefaultRetryPolicy(0, 1, 1.0f)
-        Volley.newRequestQueue(activity).add(request)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(request)
     }
 
     private fun callbackResponseListener(jsonObject: JSONObject) {
