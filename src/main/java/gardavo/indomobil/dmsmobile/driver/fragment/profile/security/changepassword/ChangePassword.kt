@@ -59,6 +59,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
     private val bindingLarge get() = _bindingLarge!!
     private var layout:String? = null
     private var dataApplication:Data = Data()
+    private var requestQueue: RequestQueue? = null
 
     private var txtNewPassword: EditText? = null
     private var txtConfirmPassword: EditText? = null
@@ -306,6 +307,12 @@ class ChangePassword : Fragment(), View.OnClickListener,
         dialogBottom?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         restPostApi(url)
     }
@@ -319,7 +326,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
         spotsDialog.show()
         spotsDialog.setCancelable(false)
 
-        val queue: RequestQueue = Volley.newRequestQueue(activity)
+        val queue: RequestQueue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringRequest: StringRequest = object : PasswordStringRequest(this@ChangePassword, url = urlPost,spotsDialog,Request.Method.POST,urlPost,
             { response ->
 
@@ -342,7 +349,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
         ) {
         }
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             1,
             1f
         )
