@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -49,6 +50,7 @@ class PinBaru : Fragment(), View.OnClickListener, Security.OnBackPressedListener
     private var imgFilled = ArrayList<ImageView>()
     private var buttons = ArrayList<View>()
     private var btnDelete: View? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         activity?.let { dataApplication.session(it) }
@@ -142,6 +144,12 @@ class PinBaru : Fragment(), View.OnClickListener, Security.OnBackPressedListener
         dialogBottom.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String) {
         val spotsDialog = SpotsDialog.Builder()
             .setContext(activity)
@@ -163,8 +171,8 @@ class PinBaru : Fragment(), View.OnClickListener, Security.OnBackPressedListener
                 spotsDialog.dismiss()
                 callbackResponseErrorListener(error)
             })
-        request.retryPolicy = DefaultRetryPolicy(0, 1, 1f)
-        Volley.newRequestQueue(activity).add(request)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
+        (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(request)
     }
 
     fun putParams(params: HashMap<String, String>): HashMap<String, String> {
