@@ -78,6 +78,7 @@ class ForgetPin : Fragment(), View.OnClickListener, Security.OnBackPressedListen
     private val bindingLarge get() = _bindingLarge!!
 
     private var dataApplication = Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -252,6 +253,12 @@ class ForgetPin : Fragment(), View.OnClickListener, Security.OnBackPressedListen
 
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     private fun post(url: String){
 
         restPostApi(url)
@@ -269,8 +276,8 @@ class ForgetPin : Fragment(), View.OnClickListener, Security.OnBackPressedListen
 
         dialog.setCancelable(false)
 
-        // A new queue is created for each submit, including retries from the error dialog.
-        val queue: RequestQueue = Volley.newRequestQueue(activity)
+        // One queue is created on the first submit and reused by retries from the error dialog.
+        val queue: RequestQueue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST, url,
             { response ->
@@ -307,10 +314,10 @@ class ForgetPin : Fragment(), View.OnClickListener, Security.OnBackPressedListen
             }
         }
 
-        // Volley's arguments are: initial timeout 0 ms, at most one retry, and a backoff
+        // Volley's arguments are: its default initial timeout, at most one retry, and a backoff
         // multiplier of 1.0.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0, 1, 1.0f
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f
         )
 
         queue.add(stringRequest)
