@@ -31,12 +31,16 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,6 +161,27 @@ public class OrderTest extends AppTest {
         TextView none = empty.findViewById(R.id.layoutFailedSmall).findViewById(R.id.txtFailed);
         assertTrue(idleUntil(() -> "Tidak ada perjalanan outstanding".contentEquals(none.getText())));
         assertEquals("Tidak ada perjalanan outstanding", seen(none));
+    }
+
+    @Test
+    public void leavingTheOutstandingTabWhileItsLoadFailsDoesNotCrash() throws Exception {
+        CountDownLatch gate = new CountDownLatch(1);
+        AtomicBoolean asked = new AtomicBoolean();
+        AtomicBoolean answered = new AtomicBoolean();
+        backend.route("order_complete_get", p -> {
+            asked.set(true);
+            gate.await(5, TimeUnit.SECONDS);
+            answered.set(true);
+            throw new Exception("server down");
+        });
+        ActivityController<Order> hub = Robolectric.buildActivity(Order.class, new Intent().putExtra("Frame", "Outstanding")).setup();
+        assertTrue(idleUntil(asked::get));
+        tap(hub.get().findViewById(R.id.btnBack));
+        assertTrue(hub.get().isFinishing());
+        hub.pause().stop().destroy();
+        gate.countDown();
+        assertTrue(idleUntil(answered::get));
+        idleUntil(() -> false, 1000); // the failed answer reaches the main thread
     }
 
     @Test
