@@ -10,11 +10,17 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
 import gardavo.indomobil.dmsmobile.R;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.PIN;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.payment.QRCode;
 import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.silpay.silpay.payment.Voucher;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +40,29 @@ public class PaymentTest extends SilpayTestBase {
 
     static View window(Activity a) {
         return a.getWindow().getDecorView();
+    }
+
+    @Test
+    public void backFromThePaymentFormWhileTheFuelListLoadsDoesNotCrash() throws Exception {
+        signInWithAccount();
+        CountDownLatch gate = new CountDownLatch(1);
+        AtomicBoolean asked = new AtomicBoolean();
+        AtomicBoolean answered = new AtomicBoolean();
+        backend.route("fuel_type", p -> {
+            asked.set(true);
+            gate.await(5, TimeUnit.SECONDS);
+            answered.set(true);
+            return Backend.success("Jenis bahan bakar", new JSONArray().put(new JSONObject().put("Code", "SLR").put("Name", "Solar")));
+        });
+        SILPay wallet = fromDashboard(R.id.btnSILPay);
+        idleUntil(() -> wallet.findViewById(R.id.btnPayment) != null);
+        tap(wallet.findViewById(R.id.btnPayment));
+        assertTrue(idleUntil(asked::get));
+        tap(SILPay.Companion.getBtnBack());
+        assertTrue(idleUntil(() -> wallet.findViewById(R.id.btnPayment) != null));
+        gate.countDown();
+        assertTrue(idleUntil(answered::get));
+        idleUntil(() -> false, 1000); // the fuel list reaches the main thread
     }
 
     @Test
