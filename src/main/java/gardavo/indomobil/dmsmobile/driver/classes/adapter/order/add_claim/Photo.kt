@@ -55,8 +55,8 @@ class Photo(val data : ArrayList<ModelImage>,
         val image = data[position]
         holder.name.text = image.name
 
-        // With no base64 data the ImageView is left untouched, so a recycled view can still show
-        // an earlier row's bitmap.
+        // With no base64 data the ImageView is cleared, so a recycled view does not show an
+        // earlier row's bitmap.
         if (image.imageBase != null){
             try {
                 val imageBase = image.imageBase
@@ -66,6 +66,8 @@ class Photo(val data : ArrayList<ModelImage>,
             } catch (e: Exception){
                 e.printStackTrace()
             }
+        } else {
+            holder.image.setImageDrawable(null)
         }
 
         holder.itemView.setOnClickListener {
