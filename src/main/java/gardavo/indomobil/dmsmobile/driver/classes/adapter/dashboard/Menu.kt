@@ -59,6 +59,8 @@ class Menu(
         }
 
         holder.itemView.setOnClickListener {
+            // A null activity makes the tap do nothing.
+            if (activity == null) return@setOnClickListener
 
             try {
 
@@ -73,8 +75,7 @@ class Menu(
             } catch (err:ClassNotFoundException){
 
                 err.printStackTrace()
-                // The message asks the user to update the app to use this feature. A null activity
-                // makes the intent's context null and startActivity a no-op.
+                // The message asks the user to update the app to use this feature.
                 PropertyToast().toast(this.activity, "Harap update aplikasi dms mobile anda untuk menggunakan fiture ini")
             }
         }
