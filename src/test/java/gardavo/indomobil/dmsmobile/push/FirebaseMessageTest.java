@@ -67,6 +67,23 @@ public class FirebaseMessageTest extends AppTest {
     }
 
     @Test
+    public void aMessageNamingNoScreenIsStillShown() {
+        signIn();
+        Map<String, String> data = new HashMap<>();
+        data.put("title", "Voucher berlaku");
+        data.put("body", "Voucher BBM anda sudah dapat dipakai");
+        data.put("category", "Voucher_Berlaku");
+        RemoteMessage message = new RemoteMessage.Builder("driver01@fcm.googleapis.com").setData(data).build();
+
+        Robolectric.buildService(FirebaseMessage.class).create().get().onMessageReceived(message);
+
+        NotificationManager nm = (NotificationManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(nm).size());
+        assertEquals("Voucher berlaku", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentTitle().toString());
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void tokenRefreshRunsOnTheAppsFirebaseApp() throws Exception {
         // the system starts the providers the manifest names with the app's process; Robolectric leaves that to the test
