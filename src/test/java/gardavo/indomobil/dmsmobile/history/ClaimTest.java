@@ -3,12 +3,14 @@ package gardavo.indomobil.dmsmobile.history;
 import static gardavo.indomobil.dmsmobile.history.Ui.count;
 import static gardavo.indomobil.dmsmobile.history.Ui.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -33,6 +35,7 @@ import gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.claim.ListCla
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.history.DetailHistory;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.order.history.ListHistory;
 import gardavo.indomobil.dmsmobile.driver.classes.sqlite.DatabaseHelper;
+import gardavo.indomobil.dmsmobile.driver.classes.sqlite.DatabaseHelperData;
 import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.order.order.PopupClaim;
 import gardavo.indomobil.dmsmobile.driver.fragment.dashboard.order.order.claim.Ketentuan;
 import org.json.JSONArray;
@@ -188,6 +191,18 @@ public class ClaimTest extends AppTest {
         tap(form.findViewById(R.id.btnOke));
         assertEquals("Tambahkan barang yang diklaim", ShadowToast.getTextOfLatestToast());
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void aClaimItemThatIsNotStoredIsNotReportedAsSaved() {
+        DatabaseHelper db = new DatabaseHelper(ApplicationProvider.getApplicationContext());
+        DatabaseHelperData f = new DatabaseHelperData();
+        ContentValues item = new ContentValues();
+        item.put(f.getFieldIdClaim(), 7);
+        item.put(f.getFieldItemName(), "Sedan Hitam");
+        assertTrue(db.insert(f.getTableClaim(), item));
+        // the same ID again: SQLite refuses the row, and the caller must learn it
+        assertFalse(db.insert(f.getTableClaim(), item));
     }
 
     @Test
