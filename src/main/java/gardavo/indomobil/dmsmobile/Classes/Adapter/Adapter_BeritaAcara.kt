@@ -145,10 +145,10 @@ class Adapter_BeritaAcara(
                 return putParams(params1)
             }
         }
-        // A timeout of 0 ms is passed with one retry and a backoff multiplier of 1, so a slow
+        // Volley's default timeout is passed with one retry and a backoff multiplier of 1, so a slow
         // server can trigger a second POST of the same approval. Failures land in the error
         // listener, which offers a manual retry.
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
         queue.add(stringRequest)
     }
 
