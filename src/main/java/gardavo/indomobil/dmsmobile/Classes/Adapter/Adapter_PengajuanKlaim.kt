@@ -134,9 +134,9 @@ class Adapter_PengajuanKlaim(var data:ArrayList<PropertyDataKlaim>, val activity
             }
         }
 
-        // timeout 0 disables the socket timeout
+        // Volley's default socket timeout
         stringReq.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
         queue.add(stringReq)
