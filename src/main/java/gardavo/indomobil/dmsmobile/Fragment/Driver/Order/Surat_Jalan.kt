@@ -118,9 +118,9 @@ class Surat_Jalan : Fragment() {
             }
         }
         // Volley's DefaultRetryPolicy takes (initial timeout ms, max retries, backoff multiplier),
-        // so this is a zero timeout with one retry; a repeat of the POST goes through
+        // so this is Volley's default timeout with one retry; a repeat of the POST goes through
         // ErrorListener, not the success path.
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
         queue.add(stringRequest)
     }
     /**
