@@ -117,8 +117,8 @@ class VerifikasiUsername : Fragment(), View.OnClickListener {
                     return putParams(params)
                 }
             }
-        // A timeout of 0 ms with one retry and a backoff multiplier of 1.
-        stringReq.retryPolicy = DefaultRetryPolicy(0, 1, 1f)
+        // Volley's default timeout with one retry and a backoff multiplier of 1.
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
         queue.add(stringReq)
     }
 
