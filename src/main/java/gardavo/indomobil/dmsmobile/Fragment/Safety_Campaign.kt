@@ -140,10 +140,10 @@ class Safety_Campaign : Fragment(), Main.OnBackPressedListner {
                 return params
             }
         }
-        // A timeout of 0 is passed to Volley's DefaultRetryPolicy with its default retry count and
+        // Volley's default timeout is passed to Volley's DefaultRetryPolicy with its default retry count and
         // backoff.
         jsonObjectRequest.retryPolicy = DefaultRetryPolicy(
-                0,
+                DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         mRequestQueue.add(jsonObjectRequest)
