@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -43,6 +44,7 @@ class PIN : AppCompatActivity() {
     private var layoutPinError: View? = null
     private var pin = ""
     private var dataApplication = Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +73,12 @@ class PIN : AppCompatActivity() {
         btnDelete?.setOnClickListener { if (pin.isNotEmpty()) showPin(pin.dropLast(1)) }
         btnBack?.setOnClickListener { finish() }
         showPin("")
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun press(digit: String) {
@@ -111,8 +119,8 @@ class PIN : AppCompatActivity() {
                 return params
             }
         }
-        request.retryPolicy = DefaultRetryPolicy(0, 1, 1.0f)
-        Volley.newRequestQueue(this).add(request)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
+        (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(request)
     }
 
     private fun callbackResponseListener(jsonObject: JSONObject) {
