@@ -184,9 +184,9 @@ class QRCode : AppCompatActivity(), View.OnClickListener {
         return putParams(HashMap<String, String>())
       }
     }
-    // Volley reads the first argument as the initial timeout in milliseconds, here 0, and keeps
-    // its default retry count and backoff multiplier.
-    postRequest.retryPolicy = DefaultRetryPolicy(0,DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+    // Volley's default timeout with no retries: a payment POST is not resent silently once a
+    // stalled attempt times out.
+    postRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,0,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
     queue.add(postRequest)
   }
 
@@ -339,6 +339,7 @@ class QRCode : AppCompatActivity(), View.OnClickListener {
         btnRetry                                  = bindingLarge.layoutError.btnRetry
       }
     }
+    txtError.visibility = View.VISIBLE
     // NetworkError covers the case where no connection could be made, so it is checked before any
     // status code.
     if(error is NetworkError){
@@ -349,8 +350,8 @@ class QRCode : AppCompatActivity(), View.OnClickListener {
       when(error.networkResponse?.statusCode){
         408 -> {
           imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
-          // A timeout hides the message text and keeps only the image. Nothing here makes the text
-          // visible again, so it stays hidden if a later error on this screen needs it.
+          // A timeout hides the message text and keeps only the image. The next error makes the
+          // text visible again before this check.
           txtError.visibility = View.GONE
         }
         500 -> {
