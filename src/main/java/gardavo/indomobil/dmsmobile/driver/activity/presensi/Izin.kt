@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 
@@ -50,6 +51,7 @@ class Izin : AppCompatActivity(), View.OnClickListener {
 
     private var data = Data()
     private val dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,6 +96,12 @@ class Izin : AppCompatActivity(), View.OnClickListener {
         btnSend?.setOnClickListener(this)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     override fun onClick(v: View?) {
         if (v?.id == btnBack?.id) {
             finish()
@@ -121,7 +129,7 @@ class Izin : AppCompatActivity(), View.OnClickListener {
         progress.show()
         progress.setCancelable(false)
 
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(this).also { this.requestQueue = it }
         val request = object : StringRequest(Request.Method.POST, url, com.android.volley.Response.Listener { response ->
             progress.dismiss()
             try {
@@ -144,7 +152,7 @@ class Izin : AppCompatActivity(), View.OnClickListener {
                 return params
             }
         }
-        request.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         requestQueue.add(request)
     }
 
