@@ -24,6 +24,7 @@ import coil.request.ImageRequest
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -82,6 +83,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
     private var listHistoryPayment = ArrayList<ModelHistoryPayment>()
     private var dateFrom:String = ""
     private var dateTo:String = ""
+    private var requestQueue:RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,6 +128,12 @@ class Finance : AppCompatActivity(),View.OnClickListener,
     override fun onResume() {
         super.onResume()
         post()
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent() {
@@ -321,7 +329,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
     private fun restApi(){
         val URL = Config.URL.KEUANGAN_GET
         showLoading()
-        val mRequestQueue = Volley.newRequestQueue(this)
+        val mRequestQueue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val mStringRequest = object : StringRequest(Request.Method.POST, URL,
             Response.Listener<String> { response ->
                 hideLoading()
@@ -340,10 +348,10 @@ class Finance : AppCompatActivity(),View.OnClickListener,
                 return putParams(HashMap())
             }
         }
-        // A timeout of 0 is passed together with the default retry count and backoff multiplier,
-        // and the request is sent as a form POST whose body comes from putParams.
+        // Volley's default timeout is passed together with the default retry count and backoff
+        // multiplier, and the request is sent as a form POST whose body comes from putParams.
         mStringRequest.retryPolicy = DefaultRetryPolicy(
-            0,  //No Retry Policy Timeout
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -354,7 +362,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
         // The loading state opens the bottom sheet with a slide-up animation, so the sheet becomes
         // visible when the request starts, not when the data arrives.
         showLoadingRiwayat()
-        val mRequestQueue = Volley.newRequestQueue(this)
+        val mRequestQueue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val mStringRequest = object : StringRequest(Request.Method.POST, URL,
             Response.Listener<String> { response ->
                 hideLoadingRiwayat()
@@ -376,7 +384,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
         // The same retry settings as the main request, so both calls behave alike on slow
         // networks.
         mStringRequest.retryPolicy = DefaultRetryPolicy(
-            0,  //No Retry Policy Timeout
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -404,6 +412,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
                 btnRetry = bindingLayoutLarge.viewBottom.layoutError.btnRetry
             }
         }
+        txtError.visibility = View.VISIBLE
         // NetworkError covers the case with no connection, so it is checked before any status code
         // is read.
         when (error) {
@@ -423,7 +432,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
                         imgError.setImageDrawable(ResourcesCompat.getDrawable(resources,
                             R.drawable.img_response_error_server_timeout,theme))
                         // A timeout shows only the header, so the message line is hidden for that
-                        // case.
+                        // case until the next error shows it again.
                         txtError.visibility = View.GONE
                         txtHeader.text = "Request Timeout"
                     }
@@ -1067,6 +1076,7 @@ class Finance : AppCompatActivity(),View.OnClickListener,
                 btnRetry = bindingLayoutLarge.layoutError.btnRetry
             }
         }
+        txtError.visibility = View.VISIBLE
         when (error) {
             is NetworkError -> {
                 imgError.setImageDrawable(ResourcesCompat.getDrawable(resources,
