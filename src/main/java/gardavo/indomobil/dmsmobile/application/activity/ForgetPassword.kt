@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -36,6 +37,7 @@ class ForgetPassword : AppCompatActivity(), View.OnClickListener {
     private var txtEmail: EditText? = null
     private var btnForgetPassword: AppCompatButton? = null
     private var txtResult: TextView? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,6 +61,12 @@ class ForgetPassword : AppCompatActivity(), View.OnClickListener {
         }
         btnBack?.setOnClickListener(this)
         btnForgetPassword?.setOnClickListener(this)
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     override fun onClick(v: View?) {
@@ -103,7 +111,7 @@ class ForgetPassword : AppCompatActivity(), View.OnClickListener {
                 return parameters
             }
         }
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1F)
-        Volley.newRequestQueue(this).add(stringRequest)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1F)
+        (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(stringRequest)
     }
 }
