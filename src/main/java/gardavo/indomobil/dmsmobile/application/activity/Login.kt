@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -48,6 +49,7 @@ class Login : AppCompatActivity(), View.OnClickListener {
     private var imgHide: ImageView? = null
     private var btnLogin: AppCompatButton? = null
     private var btnForgetPassword: TextView? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,6 +90,12 @@ class Login : AppCompatActivity(), View.OnClickListener {
         btnPassword?.setOnClickListener(this)
         btnLogin?.setOnClickListener(this)
         btnForgetPassword?.setOnClickListener(this)
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     override fun onClick(v: View?) {
@@ -131,7 +139,7 @@ class Login : AppCompatActivity(), View.OnClickListener {
         dialog.show()
         dialog.setCancelable(false)
 
-        val requestQueue = Volley.newRequestQueue(this)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(this).also { this.requestQueue = it }
         val stringRequest = object : StringRequest(Request.Method.POST, url, Response.Listener<String> { response ->
             dialog.dismiss()
             try {
@@ -151,7 +159,7 @@ class Login : AppCompatActivity(), View.OnClickListener {
                 return parameters
             }
         }
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, 1, 1F)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1F)
         requestQueue.add(stringRequest)
     }
 
