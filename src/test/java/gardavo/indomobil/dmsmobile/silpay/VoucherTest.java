@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import gardavo.indomobil.dmsmobile.R;
@@ -39,6 +40,23 @@ public class VoucherTest extends SilpayTestBase {
         assertTrue(idleUntil(() -> count(transactions) == 2));
         assertEquals("VC-2001", seen(detail.findViewById(R.id.txtVoucherNumber)));
         assertEquals("60 Liter", seen(detail.findViewById(R.id.txtLiter)));
+    }
+
+    @Test
+    public void vouchersShowAfterARetryThatFollowsANetworkError() throws Exception {
+        signInWithAccount();
+        backend.stop(); // no connection while the list loads
+        Voucher list = Robolectric.buildActivity(Voucher.class).setup().get();
+        View error = list.findViewById(R.id.layoutError);
+        assertTrue(idleUntil(error::isShown));
+        assertEquals("Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil",
+                panel(list.getWindow().getDecorView(), R.id.layoutError, R.id.txtError));
+
+        startBackend(); // the connection is back
+        tap(error.findViewById(R.id.btnRetry));
+        RecyclerView rv = list.findViewById(R.id.recyclerview);
+        assertTrue(idleUntil(() -> count(rv) == 2));
+        assertTrue(seen(rv).contains("VC-2001"));
     }
 
     @Test
