@@ -45,4 +45,19 @@ public class SilcashTest extends SilpayTestBase {
         assertEquals("VC-1990", seen(detail.findViewById(R.id.txtVoucherNumber)));
         assertEquals("15 Liter", seen(detail.findViewById(R.id.txtSisaVoucher)));
     }
+
+    @Test
+    public void detailShowsAfterARetryThatFollowsANetworkError() throws Exception {
+        signInWithAccount();
+        backend.stop(); // no connection while the detail loads
+        Detail detail = Robolectric.buildActivity(Detail.class, new Intent().putExtra("Code", "VC-1990")).setup().get();
+        View error = detail.findViewById(R.id.layoutError);
+        assertTrue(idleUntil(error::isShown));
+
+        startBackend(); // the connection is back
+        tap(error.findViewById(R.id.btnRetry));
+        RecyclerView transactions = detail.findViewById(R.id.recyclerview);
+        assertTrue(idleUntil(() -> count(transactions) == 1));
+        assertEquals("VC-1990", seen(detail.findViewById(R.id.txtVoucherNumber)));
+    }
 }
