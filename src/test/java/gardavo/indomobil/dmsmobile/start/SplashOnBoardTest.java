@@ -1,6 +1,7 @@
 package gardavo.indomobil.dmsmobile.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashOnBoardTest extends AppTest {
@@ -38,6 +41,18 @@ public class SplashOnBoardTest extends AppTest {
         Screens.advance(2100);
         assertTrue(Screens.follow(splash) instanceof OnBoard);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftAndResumedWithinTheDelayOpensOnBoardOnce() throws Exception {
+        Screens.grantPermissionsAndGps();
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        Screens.advance(1000);
+        controller.pause().resume(); // the user looks away briefly and comes back
+        Screens.advance(2100);
+        Splash splash = controller.get();
+        assertTrue(Screens.follow(splash) instanceof OnBoard);
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
