@@ -86,16 +86,16 @@ class Confirmation : Fragment(), View.OnClickListener {
             txtSisa = bindingSmall.txtSisa
             txtFuelType = bindingSmall.txtFuelType
             txtQtyFuel = bindingSmall.txtQtyFuel
-            btnCancel = bindingSmall.btnCancel as TextView?
-            btnOke = bindingSmall.btnOke as TextView?
+            btnCancel = bindingSmall.btnCancel
+            btnOke = bindingSmall.btnOke
         } else {
             txtVoucherCode = bindingLarge.txtVoucherCode
             txtNoSPM = bindingLarge.txtNoSPM
             txtSisa = bindingLarge.txtSisa
             txtFuelType = bindingLarge.txtFuelType
             txtQtyFuel = bindingLarge.txtQtyFuel
-            btnCancel = bindingLarge.btnCancel as TextView?
-            btnOke = bindingLarge.btnOke as TextView?
+            btnCancel = bindingLarge.btnCancel
+            btnOke = bindingLarge.btnOke
         }
     }
 
