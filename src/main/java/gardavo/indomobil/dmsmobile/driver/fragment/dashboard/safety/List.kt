@@ -538,7 +538,7 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
     override fun onBackPressed(): Boolean {
         //Call fragment Dashboard
         PropertyFragment().loadFragment(R.id.frameLayout,
-            activity, Dashboard() as Fragment, Bundle())
+            activity, Dashboard(), Bundle())
 
         return true
     }
