@@ -75,7 +75,7 @@ class Safety : AppCompatActivity() {
         val fm = supportFragmentManager
         val fragment = fm.findFragmentById(R.id.frameSafety)
         if (fragment is OnBackPressedListener) {
-            if (!(fragment as OnBackPressedListener).onBackPressed()) {
+            if (!fragment.onBackPressed()) {
                 super.onBackPressed()
             }
         } else {
