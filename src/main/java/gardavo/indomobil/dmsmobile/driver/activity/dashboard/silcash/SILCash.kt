@@ -187,7 +187,7 @@ class SILCash : AppCompatActivity(), View.OnClickListener {
         val fm = supportFragmentManager
         val fragment = fm.findFragmentById(R.id.frameLayoutSILCash)
         if (fragment is OnBackPressedListener) {
-            if (!(fragment as OnBackPressedListener).onBackPressed()) {
+            if (!fragment.onBackPressed()) {
                 super.onBackPressed()
             }
         } else {
