@@ -88,7 +88,7 @@ class Security : AppCompatActivity(), View.OnClickListener {
         // Let the current fragment consume the back press first
         val frag = supportFragmentManager.findFragmentById(R.id.frameLayoutSecurity)
         if(frag is OnBackPressedListener){
-            val event = (frag as OnBackPressedListener).onBackPressed()
+            val event = frag.onBackPressed()
             if(!event){
                 super.onBackPressed()
             }
