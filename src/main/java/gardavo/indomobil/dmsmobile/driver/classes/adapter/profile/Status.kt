@@ -22,7 +22,7 @@ class Status(val data: ArrayList<ModelProfileStatus>, val layout : String?, val 
         val icon : ImageView = itemView.findViewById(R.id.image) as ImageView
         val total : TextView = itemView.findViewById(R.id.txtCount) as TextView
         val title : TextView = itemView.findViewById(R.id.txtTitle) as TextView
-        val line: View = itemView.findViewById(R.id.view3) as View
+        val line: View = itemView.findViewById(R.id.view3)
     }
 
     override fun getItemCount(): Int = data.size
