@@ -31,7 +31,7 @@ class FirebaseMessage : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val notifyManager:NotificationManager
         = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notificationPayloadData= remoteMessage!!.data as MutableMap<String,String>
+        val notificationPayloadData= remoteMessage.data
         val sound:Uri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val builderNotify = NotificationCompat.Builder(this)
             builderNotify.setContentTitle(notificationPayloadData["title"].toString())
