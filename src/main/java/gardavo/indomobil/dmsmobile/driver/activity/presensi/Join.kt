@@ -271,8 +271,7 @@ class Join : AppCompatActivity(), View.OnClickListener, LocationListener,
     private fun showLoadingLoc() {
         // The handler has no explicit Looper, so it binds to the calling thread, which here is the
         // main thread.
-        val handler = loadingHandler
-        handler.postDelayed({
+        loadingHandler.postDelayed({
             if (data.latitude == null || data.longitude == null || data.location == null) {
                 if ((dialogLocation != null && !dialogLocation!!.isShowing) || dialogLocation == null) {
                     popUpLocation(false)
