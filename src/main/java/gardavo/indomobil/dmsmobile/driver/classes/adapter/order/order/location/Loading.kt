@@ -165,8 +165,7 @@ class Loading (
      * time is the full duration in milliseconds, and onTick fires once a second.
      */
     private fun countDown(time: Long, txtEstimasi: TextView, txtLate: TextView, layoutEstimasi: LinearLayout) {
-        val counterTill = time
-        val countDownTimer: CountDownTimer = object : CountDownTimer(counterTill, 1000) {
+        val countDownTimer: CountDownTimer = object : CountDownTimer(time, 1000) {
             // 1000 = 1 second interval
             override fun onTick(millisUntilFinished: Long) {
                 // Formatting errors are only printed, so a failed tick leaves the previous text on
