@@ -17,11 +17,10 @@ class Photo(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     fun bindContent(getData: ModelPhoto) {
         val property = PropertyImage()
-        val imageView = photo
 
         // The photo arrives as a Base64 string and is decoded on every bind.
         val decodedImage = property.decodeFromBase64(getData.photo)
-        imageView.setImageBitmap(decodedImage)
+        photo.setImageBitmap(decodedImage)
 
         btnDelete?.visibility = View.GONE
     }
