@@ -31,8 +31,7 @@ class Menu(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val context = activity
-        val animBlink = AnimationUtils.loadAnimation(context, R.anim.blink)
+        val animBlink = AnimationUtils.loadAnimation(activity, R.anim.blink)
         val adapter = data[position]
 
         val icon = adapter.icon
