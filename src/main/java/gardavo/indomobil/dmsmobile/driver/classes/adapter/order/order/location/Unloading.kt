@@ -125,8 +125,7 @@ class Unloading (val data:ArrayList<ModelLocation>, private val layout:String, p
             }catch (_ :Exception){}
 
             // Horizontal padding of 18 and vertical padding of 2 are raw pixels, not dp.
-            val i = 18
-            holder.txtStatus.setPadding(i,2,i,2)
+            holder.txtStatus.setPadding(18, 2, 18, 2)
 
             // The dialog gets only the adapter's layout and category plus this row's category,
             // location code and trip number.
