@@ -154,12 +154,9 @@ class Outstanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                 return putParams(params)
             }
         }
-        // The first DefaultRetryPolicy argument is the initial timeout in milliseconds, so this
-        // sets the timeout value itself, not a retry count.
-        val retry = DefaultRetryPolicy.DEFAULT_TIMEOUT_MS
         requestAPI.setTag(this)
         requestAPI.retryPolicy = DefaultRetryPolicy(
-            retry,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
