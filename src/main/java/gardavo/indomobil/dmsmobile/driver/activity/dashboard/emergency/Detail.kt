@@ -383,8 +383,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
 
                 // On success the spinner is only dismissed after the response has been handled. If
                 // parsing or handling throws, the spinner is dismissed and the toast is shown.
-                val dialog = dialogRef.element
-                dialog?.dismiss()
+                dialogRef.element?.dismiss()
             } catch (e: Exception) {
                 dialogRef.element?.dismiss()
                 PropertyToast().toast(this, e.message.toString())
@@ -392,8 +391,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             },Response.ErrorListener { error ->
             hideLoading()
 
-                val dialog = dialogRef.element
-                dialog?.dismiss()
+                dialogRef.element?.dismiss()
 
             layout?.let {
                 callbackResponseErrorListener(
