@@ -208,12 +208,11 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         // Volley's DefaultRetryPolicy arguments are initial timeout ms, max retries and backoff
         // multiplier. Volley's default timeout bounds each attempt, and max retries 1 means a
         // failed request is sent at most twice.
-        val retryPolicy = DefaultRetryPolicy(
+        stringRequest.retryPolicy = DefaultRetryPolicy(
             DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             1,
             1.0f
         )
-        stringRequest.retryPolicy = retryPolicy
         requestQueue.add(stringRequest)
     }
 
