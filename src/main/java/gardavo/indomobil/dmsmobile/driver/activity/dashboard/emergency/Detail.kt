@@ -41,7 +41,6 @@ import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
 import com.android.volley.RequestQueue
 import com.android.volley.Response
-import com.android.volley.RetryPolicy
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
 import com.android.volley.VolleyError
@@ -406,12 +405,11 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             }
         }
         // Volley's default initial timeout, retry count and backoff multiplier.
-        val defaultRetryPolicy: RetryPolicy = DefaultRetryPolicy(
+        postRequest.retryPolicy = DefaultRetryPolicy(
             DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        postRequest.retryPolicy = defaultRetryPolicy
         queue.add(postRequest)
     }
 
