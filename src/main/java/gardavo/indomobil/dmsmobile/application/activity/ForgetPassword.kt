@@ -111,7 +111,7 @@ class ForgetPassword : AppCompatActivity(), View.OnClickListener {
                 return parameters
             }
         }
-        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1F)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(stringRequest)
     }
 }
