@@ -633,7 +633,7 @@ class EditProfile : AppCompatActivity(), View.OnClickListener {
 
         // Volley's default initial timeout with one retry and a backoff multiplier of 1; a request
         // that times out is sent once more, so the one retry can post the same update a second time.
-        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1F)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         requestQueue.add(stringRequest)
     }
 
