@@ -210,8 +210,8 @@ class Help : AppCompatActivity(), View.OnClickListener, OnRefreshListener {
         // failed request is sent at most twice.
         stringRequest.retryPolicy = DefaultRetryPolicy(
             DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-            1,
-            1.0f
+            DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
         requestQueue.add(stringRequest)
     }
