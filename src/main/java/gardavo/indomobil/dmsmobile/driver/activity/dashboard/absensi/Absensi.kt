@@ -332,7 +332,7 @@ class Absensi : AppCompatActivity(), View.OnClickListener,LocationListener,Googl
         }
         // The default timeout with one retry and a backoff multiplier of 1. Each tap or retry button
         // sends a fresh request through the screen's one queue.
-        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(stringReq)
     }
 
