@@ -198,7 +198,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         }
         // Volley's default initial timeout, at most one retry, and a backoff multiplier of 1, so a
         // retry waits twice as long as the first try.
-        requestData.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,1,1f)
+        requestData.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,DefaultRetryPolicy.DEFAULT_MAX_RETRIES,DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(requestData)
     }
 
