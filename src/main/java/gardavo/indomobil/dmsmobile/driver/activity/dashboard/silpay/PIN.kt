@@ -119,7 +119,7 @@ class PIN : AppCompatActivity() {
                 return params
             }
         }
-        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         (requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }).add(request)
     }
 
