@@ -195,7 +195,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
 
         // The arguments are the library's default initial timeout, one retry, and backoff
         // multiplier 1.0, so the retry waits twice as long as the first attempt.
-        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         requestQueue.add(stringRequest)
     }
