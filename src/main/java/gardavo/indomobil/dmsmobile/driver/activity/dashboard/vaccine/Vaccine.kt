@@ -185,7 +185,7 @@ class Vaccine : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         // Sets a 60000 ms initial timeout with 1 retry and a backoff multiplier of 1, so a slow
         // server can hold the loading state for roughly two minutes before the error view appears.
-        requestJSON.retryPolicy = DefaultRetryPolicy(60000, 1, 1f)
+        requestJSON.retryPolicy = DefaultRetryPolicy(60000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(requestJSON)
     }
 
