@@ -435,7 +435,7 @@ class Join : AppCompatActivity(), View.OnClickListener, LocationListener,
         response.retryPolicy = DefaultRetryPolicy(
             DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
-            1f
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
         requestQueue.add(response)
     }
