@@ -144,7 +144,7 @@ class DetailFinance : AppCompatActivity(), SwipeRefreshLayout.OnRefreshListener,
         }
         // Volley's default timeout and one retry are passed to Volley's retry policy. A failure goes
         // to the error callback, which shows the error layout with a retry button.
-        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(stringReq)
 
     }
