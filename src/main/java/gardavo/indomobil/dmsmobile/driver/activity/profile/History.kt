@@ -155,7 +155,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
         // Volley reads these as initial timeout in milliseconds, retry count and backoff
         // multiplier. So a failed attempt is sent once more, and the multiplier of 1 doubles
         // Volley's default timeout for that retry.
-        updateBiodata.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1f)
+        updateBiodata.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(updateBiodata)
     }
 
