@@ -141,7 +141,7 @@ class Inapan : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // Uses Volley's own default timeout; one retry with multiplier 1
         // keeps the backoff from growing.
         stringReq.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-            1, 1f)
+            DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(stringReq)
     }
 
