@@ -139,7 +139,7 @@ class SetPin : Fragment() {
                 return params
             }
         }
-        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
+        request.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         (requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }).add(request)
     }
 
