@@ -186,7 +186,7 @@ class Voucher : BottomSheetDialogFragment(), View.OnClickListener {
 
         // Volley's default timeout with one retry and backoff 1.0 means a failed POST may be sent
         // twice before the error listener runs.
-        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         pendingRequest = stringRequest
         queue.add(stringRequest)
