@@ -350,8 +350,8 @@ class ChangePassword : Fragment(), View.OnClickListener,
         }
         stringRequest.retryPolicy = DefaultRetryPolicy(
             DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
-            1,
-            1f
+            DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+            DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
 
         queue.add(stringRequest)
