@@ -317,7 +317,7 @@ class ForgetPin : Fragment(), View.OnClickListener, Security.OnBackPressedListen
         // Volley's arguments are: its default initial timeout, at most one retry, and a backoff
         // multiplier of 1.0.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 1, 1.0f
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
 
         queue.add(stringRequest)
