@@ -77,7 +77,7 @@ class PropertyImage {
      * type is non-null.
      */
     fun decodeFromBase64(input: String): Bitmap {
-        val decodedByte = Base64.decode(input, 0)
+        val decodedByte = Base64.decode(input, Base64.DEFAULT)
 
         return BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.size)
     }
