@@ -25,7 +25,7 @@ class PropertyImage {
 
         try {
             // API 28 added ImageDecoder; older releases use the deprecated MediaStore call.
-            if (Build.VERSION.SDK_INT < 28){
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P){
                 @Suppress("DEPRECATION")
                 bitmap = MediaStore.Images.Media.getBitmap(resolver, Uri.parse(data))
             }else{
