@@ -52,7 +52,7 @@ class Splash : AppCompatActivity() {
         handler.postDelayed({
             // Runtime permissions exist only from API 23; older devices granted them at install,
             // so they go straight on.
-            if (Build.VERSION.SDK_INT >= 23) { //For permission marshmallow
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { //For permission marshmallow
                 if (applicationContext.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                     && applicationContext.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && applicationContext.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
