@@ -383,7 +383,7 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
                     for (location in locationResult.locations) {
                         if (location != null) {
                             /*Detect Manipulation Location*/
-                            val isMockDetected: Boolean = if (Build.VERSION.SDK_INT >= 18) {
+                            val isMockDetected: Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                 !location.isFromMockProvider
                             } else {
                                 Settings.Secure.getString(contentResolver, "mock_location") == "0"
