@@ -43,7 +43,7 @@ class FirebaseMessage : FirebaseMessagingService() {
                 .setPriority(Notification.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(Notification.PRIORITY_MAX.toLong()))
                 .setSound(sound)
-                .setChannelId("channel")
+                .setChannelId(CHANNEL_ID)
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             val channelManager = getSystemService(NotificationManager::class.java)
