@@ -63,13 +63,13 @@ class HistoryPengiriman (private val data: ArrayList<ModelDetailPengiriman>, val
         holder.riwayatPerjalanan.setOnClickListener {
             // All three dialogs share the tag "SimpleDialog", so a tag lookup on the fragment
             // manager cannot tell them apart.
-            Riwayat.newInstance(getBundle(item)).show(supportFragmentManager, "SimpleDialog")
+            Riwayat.newInstance(getBundle(item)).show(supportFragmentManager, Riwayat.TAG)
         }
         holder.buktiPengiriman.setOnClickListener {
-            BuktiPengiriman.newInstance(getBundle(item)).show(supportFragmentManager, "SimpleDialog")
+            BuktiPengiriman.newInstance(getBundle(item)).show(supportFragmentManager, BuktiPengiriman.TAG)
         }
         holder.detailOrder.setOnClickListener {
-            DetailOrder.newInstance(getBundle(item)).show(supportFragmentManager, "SimpleDialog")
+            DetailOrder.newInstance(getBundle(item)).show(supportFragmentManager, DetailOrder.TAG)
         }
     }
 
