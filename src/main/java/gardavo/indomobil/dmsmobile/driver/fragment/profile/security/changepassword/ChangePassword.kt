@@ -380,7 +380,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
 
         val bundle = getBundle()
         activity?.let { manager = it.supportFragmentManager }
-        manager?.let { Response.newInstance(bundle).show(it, "SimpleDialog") }
+        manager?.let { Response.newInstance(bundle).show(it, Response.TAG) }
     }
 
     private fun getBundle(): Bundle {
