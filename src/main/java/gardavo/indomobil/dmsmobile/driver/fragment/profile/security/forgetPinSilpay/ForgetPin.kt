@@ -358,7 +358,7 @@ class ForgetPin : Fragment(), View.OnClickListener, Security.OnBackPressedListen
         val bundle = getBundle()
         // The server's Response and Result strings are passed to the dialog through its arguments
         // bundle.
-        fragmentManager?.let { Response.newInstance(bundle).show(it, "SimpleDialog") }
+        fragmentManager?.let { Response.newInstance(bundle).show(it, Response.TAG) }
 
     }
 
