@@ -15,7 +15,7 @@ object Config {
         const val PROFILE_GET = BASE_URL + "profile_get"
         const val NEWS_GET_DETAIL = BASE_URL + "news_get_detail"
 
-        // orders (new constants of this area go here)
+        // orders
         const val ORDER_NEW_GET = BASE_URL + "order_new_get"
         const val ORDER_ACCEPT_GET = BASE_URL + "order_accept_get"
         const val ORDER_UPDATE_STATUS_GET = BASE_URL + "order_update_status_get"
