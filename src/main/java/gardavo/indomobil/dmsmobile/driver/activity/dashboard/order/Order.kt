@@ -164,25 +164,25 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
     }
 
     /* Alert Dialog Location Failed */
-    private fun popUpLocation(boolean: Boolean) {
-        val bindingLdto = ApplicationPopupLocationFailedBinding.inflate(layoutInflater)
+    private fun popUpLocation(fakeLocation: Boolean) {
+        val bindingPopUpLocation = ApplicationPopupLocationFailedBinding.inflate(layoutInflater)
         val builder = AlertDialog.Builder(this)
-        val v = bindingLdto.constraintLayout
+        val v = bindingPopUpLocation.constraintLayout
         v.background = ColorDrawable(Color.TRANSPARENT)
 
-        builder.setView(bindingLdto.root)
+        builder.setView(bindingPopUpLocation.root)
 
-        if (!boolean) {
-            bindingLdto.txtTitle.text = "Lokasi Tidak Ditemukan"
-            bindingLdto.txtDesc.text = "Silahkan Coba Lagi"
+        if (!fakeLocation) {
+            bindingPopUpLocation.txtTitle.text = "Lokasi Tidak Ditemukan"
+            bindingPopUpLocation.txtDesc.text = "Silahkan Coba Lagi"
         } else {
-            bindingLdto.txtTitle.text = "Lokasi Terdeteksi Manipulasi"
-            bindingLdto.txtDesc.text = "Harap Nonaktifkan Fake GPS dan Coba Lagi"
+            bindingPopUpLocation.txtTitle.text = "Lokasi Terdeteksi Manipulasi"
+            bindingPopUpLocation.txtDesc.text = "Harap Nonaktifkan Fake GPS dan Coba Lagi"
         }
 
         // Refresh dismisses the popup, unregisters the old callback and resets isRequestLocation
         // before starting a new request, so the new callback is not ignored.
-        bindingLdto.btnRefresh.setOnClickListener {
+        bindingPopUpLocation.btnRefresh.setOnClickListener {
             dialogLocation?.dismiss()
             removeLocation()
             getDeviceLocation()
