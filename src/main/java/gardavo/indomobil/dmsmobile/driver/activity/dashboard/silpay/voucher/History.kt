@@ -389,7 +389,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
             // Maintenance is checked before Status, so a result with both flags set shows the
             // maintenance panel and no vouchers.
             val maintenance = result.getBoolean("server_maintenance")
-            val message32 = result.getString("Description")
+            val description = result.getString("Description")
 
             when {
                 maintenance -> {
@@ -398,7 +398,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                             this.bindingLayoutSmall.layoutError.root.visibility = View.VISIBLE
                             this.bindingLayoutSmall.layoutError.imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_maintenance))
                             this.bindingLayoutSmall.layoutError.txtHeader.text = "Server Maintenence"
-                            this.bindingLayoutSmall.layoutError.txtError.text = message32
+                            this.bindingLayoutSmall.layoutError.txtError.text = description
                             // The retry listener is set again on every maintenance response; each
                             // set replaces the previous one, so one tap sends one request.
                             this.bindingLayoutSmall.layoutError.btnRetry.setOnClickListener(object : View.OnClickListener {
@@ -414,7 +414,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                             this.bindingLayoutLarge.layoutError.root.visibility = View.VISIBLE
                             this.bindingLayoutLarge.layoutError.imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_maintenance))
                             this.bindingLayoutLarge.layoutError.txtHeader.text = "Server Maintenence"
-                            this.bindingLayoutLarge.layoutError.txtError.text = message32
+                            this.bindingLayoutLarge.layoutError.txtError.text = description
                             this.bindingLayoutLarge.layoutError.btnRetry.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
 
@@ -437,14 +437,14 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                             this.bindingLayoutSmall.layoutFailed.root.visibility = View.VISIBLE
                             this.bindingLayoutSmall.layoutFailed.imgFailed.setImageDrawable(resources.getDrawable(R.drawable.img_response_failed_voucher))
                             this.bindingLayoutSmall.layoutFailed.txtHeader.visibility = View.GONE
-                            this.bindingLayoutSmall.layoutFailed.txtFailed.text = message32
+                            this.bindingLayoutSmall.layoutFailed.txtFailed.text = description
                             this.bindingLayoutSmall.layoutFailed.txtFailed.setPadding(0, 16, 0, 0)
                         }
                         else -> {
                             this.bindingLayoutLarge.layoutFailed.root.visibility = View.VISIBLE
                             this.bindingLayoutLarge.layoutFailed.imgFailed.setImageDrawable(resources.getDrawable(R.drawable.img_response_failed_voucher))
                             this.bindingLayoutLarge.layoutFailed.txtHeader.visibility = View.GONE
-                            this.bindingLayoutLarge.layoutFailed.txtFailed.text = message32
+                            this.bindingLayoutLarge.layoutFailed.txtFailed.text = description
                             this.bindingLayoutLarge.layoutFailed.txtFailed.setPadding(0, 16, 0, 0)
                         }
                     }
