@@ -88,8 +88,8 @@ class PropertyCalendar {
             // by the check above.
             val toDate = SimpleDateFormat("yyyy-MM-dd").parse(endDate)
             // Allow picking up to six days before the end date
-            val minimumPlusSixMonth = toDate!!.time - (86400000 * 6)
-            dpd.datePicker.minDate = minimumPlusSixMonth
+            val sixDaysBeforeEnd = toDate!!.time - (86400000 * 6)
+            dpd.datePicker.minDate = sixDaysBeforeEnd
             dpd.datePicker.maxDate = toDate.time
         }else {
             dpd.datePicker.maxDate = Date().time
@@ -113,11 +113,11 @@ class PropertyCalendar {
             val minimumDate = SimpleDateFormat("yyyy-MM-dd").parse(fromDate)
             dpd.datePicker.minDate = minimumDate!!.time
             // Allow picking up to six days after the start date, but not past today
-            val oneMonthFromMinimumDate = minimumDate.time + 86400000 * 6
+            val sixDaysAfterMinimumDate = minimumDate.time + 86400000 * 6
             // A start date less than six days back would let the range reach into the future, so
             // today becomes the upper limit.
-            if (oneMonthFromMinimumDate < Date().time){
-                dpd.datePicker.maxDate = oneMonthFromMinimumDate
+            if (sixDaysAfterMinimumDate < Date().time){
+                dpd.datePicker.maxDate = sixDaysAfterMinimumDate
             }else{
                 dpd.datePicker.maxDate = Date().time
             }
