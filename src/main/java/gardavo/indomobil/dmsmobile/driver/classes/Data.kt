@@ -234,11 +234,11 @@ class Data() {
             // Parses the start as local midnight in the default time zone. A string not in
             // yyyy-MM-dd form throws ParseException out of this method, so the dialog is not
             // shown.
-            val toLoan: Date = SimpleDateFormat("yyyy-MM-dd").parse(fromDate)
-            tgl.datePicker.minDate = toLoan.time
+            val start: Date = SimpleDateFormat("yyyy-MM-dd").parse(fromDate)
+            tgl.datePicker.minDate = start.time
             // The range ends maxDay after the start, but never later than today
-            if (toLoan.time + maxDay < Date().time) {
-                tgl.datePicker.maxDate = (toLoan.time + maxDay)
+            if (start.time + maxDay < Date().time) {
+                tgl.datePicker.maxDate = (start.time + maxDay)
             } else {
                 tgl.datePicker.maxDate = Date().time
             }
