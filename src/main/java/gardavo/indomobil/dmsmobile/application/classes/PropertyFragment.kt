@@ -14,10 +14,10 @@ class PropertyFragment {
         val fragmentTransaction = fragmentActivity!!.supportFragmentManager.beginTransaction()
         fragment.arguments = bundleData
 
-        val fragmentName = fragmentActivity.supportFragmentManager.fragments
+        val fragments = fragmentActivity.supportFragmentManager.fragments
 
-        for (name in fragmentName) {
-            fragmentTransaction.remove(name)
+        for (existing in fragments) {
+            fragmentTransaction.remove(existing)
         }
 
         fragmentTransaction.replace(layout, fragment)
