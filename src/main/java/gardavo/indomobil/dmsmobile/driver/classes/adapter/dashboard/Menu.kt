@@ -32,9 +32,9 @@ class Menu(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val animBlink = AnimationUtils.loadAnimation(activity, R.anim.blink)
-        val adapter = data[position]
+        val model = data[position]
 
-        val icon = adapter.icon
+        val icon = model.icon
         if (icon != null) {
             // Throws NumberFormatException when icon is not a whole number. A null icon leaves the
             // recycled view's previous image in place.
@@ -42,16 +42,16 @@ class Menu(
             holder.icon.setImageResource(intValue)
         }
 
-        holder.txtName.text = adapter.name
+        holder.txtName.text = model.name
 
         // Both branches are needed because holders are recycled. Without the else, a reused view
         // would keep the blink from an earlier item.
-        if(adapter.notification){
+        if(model.notification){
 
             holder.notification.visibility = View.VISIBLE
             holder.notification.startAnimation(animBlink)
 
-        } else if (!adapter.notification){
+        } else if (!model.notification){
 
             holder.notification.visibility = View.GONE
             holder.notification.clearAnimation()
@@ -64,11 +64,11 @@ class Menu(
             try {
 
                 // The target screen is resolved by class name; a missing class means the app is outdated
-                val classType = Class.forName(adapter.packge)
+                val classType = Class.forName(model.packge)
                 val intent    = Intent(activity, classType)
 
                 // The target screen receives the item's value under the "Value" key.
-                intent.putExtra("Value", adapter.value)
+                intent.putExtra("Value", model.value)
                 activity?.startActivity(intent)
 
             } catch (err:ClassNotFoundException){

@@ -38,11 +38,11 @@ class ChildRecyclerViewAdapter(private val data: ArrayList<ChildModel>, private 
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        val adapter = data[position]
-        holder.textView.text = adapter.desc
+        val model = data[position]
+        holder.textView.text = model.desc
 
         // Images skip both memory and disk cache, so each bind loads them again.
-        Glide.with(mContext).load(adapter.image)
+        Glide.with(mContext).load(model.image)
             .transform(CenterInside(), RoundedCorners(13))
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)

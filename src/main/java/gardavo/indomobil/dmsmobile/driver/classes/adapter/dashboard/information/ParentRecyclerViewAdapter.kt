@@ -40,7 +40,7 @@ class ParentRecyclerViewAdapter(private val data: ArrayList<ParentModel>, val la
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        val adapter = data[position]
+        val model = data[position]
         holder.recyclerView.layoutManager = GridLayoutManager(context,3)
         // This runs on every bind, so the decoration is only added once per row to keep spacing
         // constant while scrolling.
@@ -49,9 +49,9 @@ class ParentRecyclerViewAdapter(private val data: ArrayList<ParentModel>, val la
         }
         // Fixed size lets the grid skip relayout when only its contents change.
         holder.recyclerView.setHasFixedSize(true)
-        holder.textView.text = adapter.category
+        holder.textView.text = model.category
 
-        val childItem = adapter.list
+        val childItem = model.list
         // A fresh child adapter per bind replaces whatever a recycled row showed before. It shares
         // the list object, so changes made elsewhere are not announced to it.
         val childRecyclerViewAdapter = ChildRecyclerViewAdapter(childItem, layout, holder.recyclerView.context)
