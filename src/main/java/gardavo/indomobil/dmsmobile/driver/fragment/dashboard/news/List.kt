@@ -134,9 +134,9 @@ class List : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefreshListe
 
         // The adapter is built only when both layout and activity are non-null. It starts with an
         // empty list so the RecyclerView is attached before data arrives.
-        val list = layout?.let { activity?.let { it1 -> gardavo.indomobil.dmsmobile.driver.classes.adapter.dashboard.news.List(arrayListOf(), it, it1) } }
+        val adapter = layout?.let { activity?.let { it1 -> gardavo.indomobil.dmsmobile.driver.classes.adapter.dashboard.news.List(arrayListOf(), it, it1) } }
 
-        binding.recyclerview.adapter = list
+        binding.recyclerview.adapter = adapter
         binding.recyclerview.layoutManager = LinearLayoutManager(activity)
 
     }
