@@ -51,8 +51,8 @@ class AddItem(val data: ArrayList<ModelClaimForm>, val layout:String, val activi
         // Tells the nested list its size does not depend on adapter content changes.
         holder.recyclerView.setHasFixedSize(true)
 
-        val getItem =  Item(form.detail,layout,holder.recyclerView.context,activity)
-        holder.recyclerView.adapter = getItem
+        val adapter =  Item(form.detail,layout,holder.recyclerView.context,activity)
+        holder.recyclerView.adapter = adapter
     }
 
     override fun getItemCount(): Int {
