@@ -67,8 +67,8 @@ class Unloading(val data: ArrayList<ModelClaimUnloading>,
             getSQLite(items, item.category, item.tripNo, item.code)
         }
 
-        val mlmPhoto = Image(item.listPhoto, activity)
-        holder.rvPhoto.adapter = mlmPhoto
+        val photoAdapter = Image(item.listPhoto, activity)
+        holder.rvPhoto.adapter = photoAdapter
         holder.rvPhoto.layoutManager = GridLayoutManager(activity, 4)
     }
 
