@@ -42,9 +42,9 @@ class Voucher (
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // A null constraint becomes the text "null" and so filters rather than showing
                 // everything.
-                val String = constraint.toString()
+                val chars = constraint.toString()
                 // An empty search returns the full list and builds no new one.
-                val resultList = if (String.length == 0) {
+                val resultList = if (chars.length == 0) {
                     list
                 } else {
                     val filteredList = ArrayList<ModelListVoucher>()
@@ -54,22 +54,22 @@ class Voucher (
                         // several fields is never duplicated. Every field is asserted non-null and
                         // a null one throws.
                         when {
-                            value.code!!.lowercase().contains(String.lowercase()) -> {
+                            value.code!!.lowercase().contains(chars.lowercase()) -> {
                                 filteredList.add(value)
                             }
-                            value.account!!.lowercase().contains(String.lowercase()) -> {
+                            value.account!!.lowercase().contains(chars.lowercase()) -> {
                                 filteredList.add(value)
                             }
-                            value.date!!.lowercase().contains(String.lowercase()) -> {
+                            value.date!!.lowercase().contains(chars.lowercase()) -> {
                                 filteredList.add(value)
                             }
-                            value.status!!.lowercase().contains(String.lowercase()) -> {
+                            value.status!!.lowercase().contains(chars.lowercase()) -> {
                                 filteredList.add(value)
                             }
-                            value.sisa!!.lowercase().contains(String.lowercase()) -> {
+                            value.sisa!!.lowercase().contains(chars.lowercase()) -> {
                                 filteredList.add(value)
                             }
-                            value.spm!!.lowercase().contains(String.lowercase()) -> {
+                            value.spm!!.lowercase().contains(chars.lowercase()) -> {
                                 filteredList.add(value)
                             }
                         }
@@ -78,7 +78,7 @@ class Voucher (
                     filteredList
                 }
 
-                filterSearch = String
+                filterSearch = chars
 
                 val filterResults = FilterResults()
                 // The filtered list is only handed on here; publishResults assigns it on the main
