@@ -52,12 +52,12 @@ class History(private val data: ArrayList<ModelHistory>, val layout: String?, va
         // position.
         holder.itemView.setOnClickListener {
 
-            val Intent = Intent(activity, DetailFinance::class.java)
+            val intent = Intent(activity, DetailFinance::class.java)
             // DetailFinance reads these extras by the keys "Category" and "Code", so renaming
             // either breaks the lookup.
-            Intent.putExtra("Category", item.category)
-            Intent.putExtra("Code", item.code)
-            activity.startActivity(Intent)
+            intent.putExtra("Category", item.category)
+            intent.putExtra("Code", item.code)
+            activity.startActivity(intent)
         }
 
         // Like the other finance adapters, the code is shown with a leading "#".
