@@ -131,19 +131,19 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
     //volley
     private fun restApi() {
         showLoading()
-        val URL = Config.URL.ORDER_DELIVERY_GET_ACTIVITY
-        val REQUEST = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
+        val url = Config.URL.ORDER_DELIVERY_GET_ACTIVITY
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         // Both listeners call hideLoading first, so the shimmer stops whether the call succeeds,
         // fails, or returns text that does not parse.
-        val STRING = object : StringRequest(Method.POST, URL, Response.Listener { response ->
+        val stringRequest = object : StringRequest(Method.POST, url, Response.Listener { response ->
             //todo loading hidden
             hideLoading()
 
             //todo proses
             Log.i("cek", "response: $response")
             try {
-                val JSON_OBJECT = JSONObject(response)
-                callbackResponseListener(JSON_OBJECT)
+                val jsonObject = JSONObject(response)
+                callbackResponseListener(jsonObject)
             } catch (e: JSONException) {
                 PropertyToast().toast(activity, e.message)
             }
@@ -155,18 +155,18 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
             callbackResponseErrorListener(error)
         }) {
             override fun getParams(): Map<String, String> {
-                val PARAMS = HashMap<String, String>()
-                return putParams(PARAMS)
+                val params = HashMap<String, String>()
+                return putParams(params)
             }
         }
 
         //todo default timeout
         val policy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         // The request queue is created once and reused by every retry until the fragment is destroyed.
-        STRING.retryPolicy = policy
+        stringRequest.retryPolicy = policy
 
         //todo antrian volley
-        REQUEST.add(STRING)
+        queue.add(stringRequest)
     }
 
     // tambah params
