@@ -445,9 +445,9 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
         val activity = activity
         // With no activity or no layout argument the adapter is null and the list shows nothing.
         // The !! is safe because layout was checked for null on the same line.
-        val UPDATE_STATUS_ADAPTER_LOADING = if (activity != null && layout != null)
+        val loadingAdapter = if (activity != null && layout != null)
             UpdateStatus(listLoading, layout!!, activity) else null
-        rvLoading?.adapter = UPDATE_STATUS_ADAPTER_LOADING
+        rvLoading?.adapter = loadingAdapter
         rvLoading?.layoutManager = LinearLayoutManager(activity)
         rvLoading?.isNestedScrollingEnabled = false
         // setHasFixedSize with nested scrolling off suits a list held inside the bottom sheet's
@@ -455,9 +455,9 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
         rvLoading?.setHasFixedSize(true)
 
         //todo rv unloading
-        val UPDATE_STATUS_ADAPTER_UNLOADING = if (activity != null && layout != null)
+        val unloadingAdapter = if (activity != null && layout != null)
             UpdateStatus(listUnloading, layout!!, activity) else null
-        rvUnloading?.adapter = UPDATE_STATUS_ADAPTER_UNLOADING
+        rvUnloading?.adapter = unloadingAdapter
         rvUnloading?.layoutManager = LinearLayoutManager(activity)
         rvUnloading?.isNestedScrollingEnabled = false
         rvUnloading?.setHasFixedSize(true)
