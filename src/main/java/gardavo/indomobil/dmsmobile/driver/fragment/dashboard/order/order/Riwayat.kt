@@ -161,9 +161,8 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
         }
 
         //todo default timeout
-        val policy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         // The request queue is created once and reused by every retry until the fragment is destroyed.
-        stringRequest.retryPolicy = policy
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         //todo antrian volley
         queue.add(stringRequest)
