@@ -127,7 +127,7 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
     private fun restApi(){
         showLoading()
         val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
-        val updateBiodata = object : StringRequest(
+        val stringRequest = object : StringRequest(
             Method.POST, Config.URL.KEUANGAN_GET_HISTORY,
             Response.Listener{ response ->
                 hideLoading()
@@ -155,8 +155,8 @@ class History : AppCompatActivity(), View.OnClickListener, Filter.FilterListener
         // Volley reads these as initial timeout in milliseconds, retry count and backoff
         // multiplier. So a failed attempt is sent once more, and the multiplier of 1 doubles
         // Volley's default timeout for that retry.
-        updateBiodata.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        queue.add(updateBiodata)
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        queue.add(stringRequest)
     }
 
     private fun putParams(params: HashMap<String, String>): HashMap<String, String> {
