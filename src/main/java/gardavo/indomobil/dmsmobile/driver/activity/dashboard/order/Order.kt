@@ -285,8 +285,8 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
                 startActivity(intent)
             }
             btnHistory?.id -> {
-                val handler = Intent(this@Order, ListHistory::class.java)
-                startActivity(handler)
+                val intent = Intent(this@Order, ListHistory::class.java)
+                startActivity(intent)
             }
             btnOrder1?.id -> {
                 PropertyFragment().loadFragment(R.id.frameLayoutOrder, this, AcceptOrder(), Bundle())
