@@ -195,8 +195,8 @@ class Outstanding : Fragment(), SwipeRefreshLayout.OnRefreshListener {
             // statusCode is null when there is no networkResponse; with null or any code other
             // than 503, 500 or 408, the error panel is shown with whatever image and text it
             // already held.
-            val response = error?.networkResponse?.statusCode
-            when (response) {
+            val statusCode = error?.networkResponse?.statusCode
+            when (statusCode) {
                 503 -> {
                     imgError.setImageDrawable(
                         ResourcesCompat.getDrawable(
