@@ -18,10 +18,10 @@ class ClaimStringRequest (
      */
     private val listClaimActivity: ListClaim
     override fun getParams(): MutableMap<String, String> {
-        val stringRequest: MutableMap<String, String> = HashMap()
+        val params: MutableMap<String, String> = HashMap()
         // The HashMap made here is passed on and filled by the activity, which supplies every POST
         // field.
-        return listClaimActivity.putParams(stringRequest as HashMap<String, String>)
+        return listClaimActivity.putParams(params as HashMap<String, String>)
     }
 
     init {

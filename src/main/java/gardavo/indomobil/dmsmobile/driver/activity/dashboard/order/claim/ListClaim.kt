@@ -392,27 +392,27 @@ class ListClaim : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.
      * Called from ClaimStringRequest.getParams when Volley builds the POST body. The map it gets
      * is filled in place and returned.
      */
-    fun putParams(stringRequest: HashMap<String, String>): HashMap<String, String> {
+    fun putParams(params: HashMap<String, String>): HashMap<String, String> {
 
-        stringRequest["Auth"] =
+        params["Auth"] =
             "YOUR_AUTH_KEY"
 
-        stringRequest["Username"] =
+        params["Username"] =
             "${dataApplication.username}"
 
-        stringRequest["Rules"] =
+        params["Rules"] =
             "${dataApplication.departement}"
 
         // This is either the intent extra or, after a successful load, the value from the last
         // response.
-        stringRequest["TripNo"] =
+        params["TripNo"] =
             "${data.tripNo}"
 
 
 
         // The auth key is left out of the log
-        Log.i("cek", "params" + (stringRequest - "Auth"))
-        return stringRequest
+        Log.i("cek", "params" + (params - "Auth"))
+        return params
     }
 
     /**
