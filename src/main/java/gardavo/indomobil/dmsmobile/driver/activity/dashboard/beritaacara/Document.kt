@@ -475,8 +475,8 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
         // data.byte is set only after a successful response has been decoded, so a tap before
         // that, or after a failed load, shows a toast instead of writing a file.
         if(data.byte != null) {
-            val callBack = writeResponseBodyToDisk()
-            if (!callBack) {
+            val saved = writeResponseBodyToDisk()
+            if (!saved) {
                 if (layoutBA != null) {
                     PropertySnackBar().snackBar(
                         "Gagal mengunduh berkas",
@@ -487,7 +487,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                 }
             }
 
-            if (callBack) {
+            if (saved) {
                 var snackBar: Snackbar? = null
                 if (layoutBA != null) {
                     snackBar = Snackbar.make(

@@ -470,11 +470,11 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
 //  download pdf
     private fun downloadPdf(){
         if(this.data.byte != null){
-            val downHistory = writeResponseBodyToDisk()
-            if (downHistory == false) {
+            val saved = writeResponseBodyToDisk()
+            if (saved == false) {
                 if (this.layoutBA != null) PropertySnackBar().snackBar("Gagal mengunduh berkas",R.color.white, this.layoutBA!!, this)
             }
-            if (downHistory){
+            if (saved){
                 val snackbar = this.layoutBA?.let {
                     Snackbar.make(it, "Menyimpan unduhan dokumen unit", Snackbar.LENGTH_LONG) }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
