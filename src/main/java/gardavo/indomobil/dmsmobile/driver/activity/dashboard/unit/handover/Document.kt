@@ -488,14 +488,14 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                     /* listener = */ object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             try {
-                                val path = Intent(Intent.ACTION_VIEW)
+                                val pdfOpenIntent = Intent(Intent.ACTION_VIEW)
                                 val file = File(
                                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                                     /* child = */ data.name.toString()
                                 )
 
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    path.setDataAndType(
+                                    pdfOpenIntent.setDataAndType(
                                         /* uri = */ FileProvider.getUriForFile(
                                             /* context = */ this@Document,
                                             /* authority = */ "gardavo.indomobil.dmsmobile.provider",
@@ -503,16 +503,16 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                                         ),
                                         /* type = */ "application/pdf"
                                     )
-                                    path.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                                    path.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                    pdfOpenIntent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                                    pdfOpenIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                 } else {
-                                    path.setDataAndType(
+                                    pdfOpenIntent.setDataAndType(
                                         /* uri = */ Uri.fromFile(file),
                                         /* type = */ "application/pdf"
                                     )
-                                    path.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                                    pdfOpenIntent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                                 }
-                                startActivity(path)
+                                startActivity(pdfOpenIntent)
                             } catch (e: Exception) {
                                 if (layoutBA != null) Snackbar.make(
                                     /* view = */ layoutBA!!,
