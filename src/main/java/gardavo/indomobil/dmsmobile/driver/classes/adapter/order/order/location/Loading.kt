@@ -148,8 +148,8 @@ class Loading (
 
             holder.btnUpdate.setOnClickListener {
                 val fm = activity.supportFragmentManager
-                val editNameDialogFragment = UpdateStatus.newInstance(getBundle(data))
-                editNameDialogFragment.show(fm, "SimpleDialog")
+                val updateStatus = UpdateStatus.newInstance(getBundle(data))
+                updateStatus.show(fm, "SimpleDialog")
             }
 
         } else {
