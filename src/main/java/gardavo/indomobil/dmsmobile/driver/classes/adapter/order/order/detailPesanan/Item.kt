@@ -20,8 +20,8 @@ import gardavo.indomobil.dmsmobile.driver.classes.ModelDetailDetailActivity
  */
 class Item(
     val data: ArrayList<ModelDetailDetailActivity>, val layout: String,
-    val activity: Context,
-    val activity1: FragmentActivity,
+    val context: Context,
+    val activity: FragmentActivity,
 ) : RecyclerView.Adapter<Item.ViewHolder>() {
     /**
      * Shared by every row: holds the quantity seen just before the latest text change, for
@@ -41,8 +41,8 @@ class Item(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = if (layout == "LayoutSmall")
-            LayoutInflater.from(activity).inflate(R.layout.driver_order_detail_item_pengiriman_small, parent, false)
-        else LayoutInflater.from(activity).inflate(R.layout.driver_order_detail_item_pengiriman_large, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.driver_order_detail_item_pengiriman_small, parent, false)
+        else LayoutInflater.from(context).inflate(R.layout.driver_order_detail_item_pengiriman_large, parent, false)
         return ViewHolder(view)
     }
 
@@ -111,7 +111,7 @@ class Item(
                         holder.qty.text = totalQty.toString()
                         isTextChanged = true
                     }else if(s.toString().toInt() > data[position].itemQtyPickup.let { if (it != "null") it.toInt() else 0 }){
-                        PropertyToast().toast(activity1,"Jumlah melebihi pickup")
+                        PropertyToast().toast(activity,"Jumlah melebihi pickup")
                         holder.qty.text = qty.toString()
                     }else{
                         totalQty = s.toString().toInt()
