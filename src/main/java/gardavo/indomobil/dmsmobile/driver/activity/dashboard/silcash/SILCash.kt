@@ -34,7 +34,7 @@ class SILCash : AppCompatActivity(), View.OnClickListener {
     private var lineOutStanding: View? = null
     private var lineHistory: View? = null
 
-    private var frameLayoutSILPay: FrameLayout? = null
+    private var frameLayoutSILCash: FrameLayout? = null
 
     interface OnBackPressedListener {
         fun onBackPressed(): Boolean
@@ -84,7 +84,7 @@ class SILCash : AppCompatActivity(), View.OnClickListener {
         when (layout) {
             "LayoutSmall" -> {
                 btnBack = bindingLayoutSmall.btnBack
-                frameLayoutSILPay = bindingLayoutSmall.frameLayoutSILCash
+                frameLayoutSILCash = bindingLayoutSmall.frameLayoutSILCash
                 btnOuStanding1 = bindingLayoutSmall.btnOuStanding1
                 btnHistory1 = bindingLayoutSmall.btnHistory1
                 btnOuStanding2 = bindingLayoutSmall.btnOuStanding2
@@ -94,7 +94,7 @@ class SILCash : AppCompatActivity(), View.OnClickListener {
             }
             else -> {
                 btnBack = bindingLayoutLarge.btnBack
-                frameLayoutSILPay = bindingLayoutLarge.frameLayoutSILCash
+                frameLayoutSILCash = bindingLayoutLarge.frameLayoutSILCash
                 btnOuStanding1 = bindingLayoutLarge.btnOuStanding1
                 btnHistory1 = bindingLayoutLarge.btnHistory1
                 btnOuStanding2 = bindingLayoutLarge.btnOuStanding2
