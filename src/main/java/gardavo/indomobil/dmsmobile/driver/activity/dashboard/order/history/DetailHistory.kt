@@ -344,23 +344,22 @@ class DetailHistory : AppCompatActivity(), View.OnClickListener, OnRefreshListen
     }
 
     private fun callbackResponseErrorListener(error: VolleyError?){
-        // This local name shadows the shimmer field. Here it refers to the error layout.
-        val layoutLoading: ConstraintLayout
+        val errorLayout: ConstraintLayout
         val imgError: ImageView
         val txtError: TextView
         val txtHeader: TextView
         val btnRetry: AppCompatButton
 
         if (layout.equals("LayoutSmall")){
-            layoutLoading = bindingSmall.layoutError
-            layoutLoading.visibility = LinearLayoutCompat.VISIBLE
+            errorLayout = bindingSmall.layoutError
+            errorLayout.visibility = LinearLayoutCompat.VISIBLE
             imgError = bindingSmall.viewError.imgError
             txtError = bindingSmall.viewError.txtError
             txtHeader = bindingSmall.viewError.txtHeader
             btnRetry = bindingSmall.viewError.btnRetry
         } else {
-            layoutLoading = bindingLarge.layoutError
-            layoutLoading.visibility = LinearLayoutCompat.VISIBLE
+            errorLayout = bindingLarge.layoutError
+            errorLayout.visibility = LinearLayoutCompat.VISIBLE
             imgError = bindingLarge.viewError.imgError
             txtError = bindingLarge.viewError.txtError
             txtHeader = bindingLarge.viewError.txtHeader
