@@ -304,53 +304,53 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         adapter?.notifyDataSetChanged()
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError){
+    private fun callbackResponseErrorListener(error: VolleyError){
         if (layout == "LayoutSmall") {
             binding.layoutErrorSmall.root.visibility = View.VISIBLE
             binding.layoutErrorSmall.txtHeader.visibility = View.GONE
-            val error   = binding.layoutErrorSmall.imgError
-            val txt     = binding.layoutErrorSmall.txtError
-            val refresh = binding.layoutErrorSmall.btnRetry
-            checkVolleyError(it, error, txt, refresh)
+            val imgError = binding.layoutErrorSmall.imgError
+            val txtError = binding.layoutErrorSmall.txtError
+            val btnRetry = binding.layoutErrorSmall.btnRetry
+            checkVolleyError(error, imgError, txtError, btnRetry)
         }else{
             binding.layoutErrorLarge.root.visibility = View.VISIBLE
             binding.layoutErrorLarge.txtHeader.visibility = View.GONE
-            val error   = binding.layoutErrorLarge.imgError
-            val txt     = binding.layoutErrorLarge.txtError
-            val refresh = binding.layoutErrorLarge.btnRetry
-            checkVolleyError(it, error, txt, refresh)
+            val imgError = binding.layoutErrorLarge.imgError
+            val txtError = binding.layoutErrorLarge.txtError
+            val btnRetry = binding.layoutErrorLarge.btnRetry
+            checkVolleyError(error, imgError, txtError, btnRetry)
         }
     }
 
-    private fun checkVolleyError(it: VolleyError, error: ImageView, txt: TextView, refresh: AppCompatButton) {
+    private fun checkVolleyError(error: VolleyError, imgError: ImageView, txtError: TextView, btnRetry: AppCompatButton) {
         try {
-            if (it is NetworkError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
-                txt.text =
+            if (error is NetworkError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
+                txtError.text =
                     "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-            } else if (it is ServerError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
-                txt.text =
+            } else if (error is ServerError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
+                txtError.text =
                     "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
-            } else if (it is AuthFailureError) {
+            } else if (error is AuthFailureError) {
                 // Nothing to show for authentication failures
-            } else if (it is ParseError) {
+            } else if (error is ParseError) {
                 // Nothing to show for parse failures
-            } else if (it is NoConnectionError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
-                txt.text =
+            } else if (error is NoConnectionError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
+                txtError.text =
                     "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-            } else if (it is TimeoutError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
+            } else if (error is TimeoutError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                 // On a timeout the message text is hidden and only the image is shown.
-                txt.visibility = View.GONE
+                txtError.visibility = View.GONE
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
         // The retry listener is set again on every error, so it always acts on the process value
         // current at click time.
-        refresh.setOnClickListener(object : View.OnClickListener{
+        btnRetry.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 if(process == "READ") {
                     process = "READ"
