@@ -130,8 +130,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // new request starts.
         showLoading()
         val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
-        val stringRequest : StringRequest = object : StringRequest(Method.POST, url, Response.Listener {
-            val response = it
+        val stringRequest : StringRequest = object : StringRequest(Method.POST, url, Response.Listener { response ->
             // hideLoading also hides the error and failed panels. It must run before the callback,
             // or it would hide the panel the callback is about to show.
             hideLoading()
@@ -141,8 +140,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
             }catch (e: Exception){
                 PropertyToast().toast(this, e.message.toString())
             }
-        }, Response.ErrorListener {
-            val error = it
+        }, Response.ErrorListener { error ->
             hideLoading()
             callbackResponseErrorListener(error)
         }){
