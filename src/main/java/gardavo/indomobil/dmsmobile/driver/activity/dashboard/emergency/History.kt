@@ -483,8 +483,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // data for the start-date picker dialog.
         btnStartDate.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                val picker      = txtStartDate
-                val calendar    = PropertyCalendar().calendar(picker)
+                val calendar = PropertyCalendar().calendar(txtStartDate)
                 data.dialogCalendarFilter(this@History, calendar)
             }
         })
@@ -497,8 +496,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                     PropertyToast().toast(this@History, "Masukan tanggal awal")
                 }else {
                     val startCalendar = txtStartDate.text.toString()
-                    val picker = txtEndDate
-                    val calendar = PropertyCalendar().calendar(picker)
+                    val calendar = PropertyCalendar().calendar(txtEndDate)
                     data.dialogCalendarToDate(
                         this@History,
                         startCalendar,
