@@ -127,7 +127,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
         return params
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError?) {
+    private fun callbackResponseErrorListener(error: VolleyError?) {
 
         val layoutError : ConstraintLayout = binding.layoutError
         layoutError.visibility = View.VISIBLE
@@ -137,7 +137,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
         val txtHeader = binding.viewError.txtHeader
         val btnRetry = binding.viewError.btnRetry
 
-        when (it) {
+        when (error) {
             is NetworkError -> {
                 imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_network, theme))
                 txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
@@ -149,7 +149,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
                 // Only 503, 500 and 408 change the error view; any other status, or an error with
                 // no network response, shows the error layout with whatever image and texts it
                 // already had.
-                when (it?.networkResponse?.statusCode) {
+                when (error?.networkResponse?.statusCode) {
                     503 -> {
 
                         imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_server_maintenance, theme))

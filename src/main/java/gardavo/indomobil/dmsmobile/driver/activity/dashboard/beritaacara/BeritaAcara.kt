@@ -449,7 +449,7 @@ class BeritaAcara : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
         adapter?.notifyDataSetChanged()
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError) {
+    private fun callbackResponseErrorListener(error: VolleyError) {
         val imgError : ImageView
         val txtError : TextView
         val btnRetry : AppCompatButton
@@ -477,14 +477,14 @@ class BeritaAcara : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayou
         
         // In Volley, NoConnectionError extends NetworkError, so both are handled by this first
         // branch. The inner when therefore only sees the other error types.
-        when (it) {
+        when (error) {
             is NetworkError -> {
                 imgError.setImageDrawable(this.resources.getDrawable(R.drawable.img_response_error_network))
                 txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
             }
             else -> {
                 try {
-                    when (it) {
+                    when (error) {
                         is NetworkError -> {
                             imgError.setImageDrawable(this.resources.getDrawable(R.drawable.img_response_error_network))
                             txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"

@@ -689,7 +689,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
      * failures are shown in a popup, whose retry re-sends the emergency request. AuthFailureError
      * and ParseError leave the image and text as the layout provides them.
      */
-    private fun callbackResponseErrorListener(layout: String, it: VolleyError) {
+    private fun callbackResponseErrorListener(layout: String, error: VolleyError) {
         if (process == "READ"){
             var imgError : ImageView
             var txtError : TextView
@@ -711,20 +711,20 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             }
 
             try {
-                if (it is NetworkError) {
+                if (error is NetworkError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is ServerError) {
+                } else if (error is ServerError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
                     txtError.text = "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
-                } else if (it is AuthFailureError) {
+                } else if (error is AuthFailureError) {
 
-                } else if (it is ParseError) {
+                } else if (error is ParseError) {
 
-                } else if (it is NoConnectionError) {
+                } else if (error is NoConnectionError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is TimeoutError) {
+                } else if (error is TimeoutError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                     // A timeout shows only the image; the message line is hidden.
                     txtError.visibility = View.GONE
@@ -764,20 +764,20 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             }
 
             try {
-                if (it is NetworkError) {
+                if (error is NetworkError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is ServerError) {
+                } else if (error is ServerError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
                     txtError.text = "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
-                } else if (it is AuthFailureError) {
+                } else if (error is AuthFailureError) {
 
-                } else if (it is ParseError) {
+                } else if (error is ParseError) {
 
-                } else if (it is NoConnectionError) {
+                } else if (error is NoConnectionError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is TimeoutError) {
+                } else if (error is TimeoutError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                     txtError.visibility = View.GONE
                 }

@@ -352,7 +352,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         }
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError) {
+    private fun callbackResponseErrorListener(error: VolleyError) {
         // The refresh view is hidden along with its content, so the error panel's retry button is
         // the way to reload from here.
         refresh?.visibility = View.GONE
@@ -375,24 +375,24 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
 
         // Network failures get the network image and message. Server errors and timeouts get their
         // own content below. Auth and parse errors keep whatever the error panel already shows.
-        if (it is NetworkError) {
+        if (error is NetworkError) {
             imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
             txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
         } else {
             try {
-                if (it is NetworkError) {
+                if (error is NetworkError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is ServerError) {
+                } else if (error is ServerError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
                     txtError.text =
                         "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
-                } else if (it !is AuthFailureError && it !is ParseError) {
+                } else if (error !is AuthFailureError && error !is ParseError) {
                     // Auth and parse errors keep the default error content
-                    if (it is NoConnectionError) {
+                    if (error is NoConnectionError) {
                         imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                         txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                    } else if (it is TimeoutError) {
+                    } else if (error is TimeoutError) {
                         imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                         // A timeout shows only the image; the message line is hidden until the
                         // next error shows it again above.

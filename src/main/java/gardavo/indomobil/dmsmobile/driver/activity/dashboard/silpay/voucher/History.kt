@@ -531,7 +531,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
      * The swipe-refresh container is hidden here until the next response arrives, when hideLoading
      * makes it visible again.
      */
-    private fun callbackResponseErrorListener(it : VolleyError){
+    private fun callbackResponseErrorListener(error : VolleyError){
 
         this.refresh?.visibility = View.GONE
 
@@ -564,7 +564,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
             // NoConnectionError extends NetworkError, so the first branch takes it and the
             // NoConnectionError branch below never runs.
-            when (it) {
+            when (error) {
                 is NetworkError -> {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"

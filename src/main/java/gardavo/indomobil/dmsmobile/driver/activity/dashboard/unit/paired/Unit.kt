@@ -471,7 +471,7 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
 
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError) {
+    private fun callbackResponseErrorListener(error: VolleyError) {
         var imgError: ImageView
         var txtError: TextView
         var retry: AppCompatButton
@@ -495,7 +495,7 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
             // AuthFailureError and ParseError leave the image and text as they were, so they show
             // whatever the panel last held. NoConnectionError is a subclass of NetworkError, so
             // that first branch already handles it.
-            when (it) {
+            when (error) {
                 is NetworkError -> {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"

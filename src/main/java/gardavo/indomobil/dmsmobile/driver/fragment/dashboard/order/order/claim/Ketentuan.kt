@@ -166,7 +166,7 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
         queue.add(stringRequest)
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError?) {
+    private fun callbackResponseErrorListener(error: VolleyError?) {
         if (!isAdded) return
         // Any layout value other than "LayoutSmall", including null before initContent runs, falls
         // through to the large error layout.
@@ -179,14 +179,14 @@ class Ketentuan : Fragment(), View.OnClickListener, SwipeRefreshLayout.OnRefresh
             root.visibility = View.VISIBLE
             Holder(binding.layoutErrorLarge.imgError, binding.layoutErrorLarge.txtError, binding.layoutErrorLarge.txtHeader, binding.layoutErrorLarge.btnRetry)
         }
-        if (it is NetworkError) {
+        if (error is NetworkError) {
             holder.imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_network, activity?.theme))
             holder.txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
             holder.txtHeader.text = "No Connection"
         } else {
                 // Only 503, 500 and 408 change the image and texts; any other status code, or no
                 // network response, leaves the error layout visible with whatever it last showed.
-                when (it?.networkResponse?.statusCode) {
+                when (error?.networkResponse?.statusCode) {
                     503 -> {
                         holder.imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_server_maintenance, activity?.theme))
                         holder.txtError.text = "Opps, Perbaikan server. \nKami akan kembali beroperasi secepatnya, terima kasih telah menunggu"
