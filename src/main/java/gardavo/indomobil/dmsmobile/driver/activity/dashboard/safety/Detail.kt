@@ -337,7 +337,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         super.onDestroy()
     }
 
-    private fun callbackResponseErrorListener(result : VolleyError){
+    private fun callbackResponseErrorListener(error : VolleyError){
         // The swipe container is hidden on a network error, so swipe-to-refresh is unavailable
         // until Retry calls showLoading, which makes it visible again.
         binding.refresh.visibility = View.GONE
@@ -366,12 +366,12 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         txtError.setPadding(0,16, 0, 0)
         // NetworkError is checked first. Its subclasses, including NoConnectionError, take this
         // branch, so the same network message and image are shown for them.
-        if (result is NetworkError){
+        if (error is NetworkError){
             imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
             txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
         }else{
             try {
-                when (result) {
+                when (error) {
                     is NetworkError -> {
                         imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                         txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
