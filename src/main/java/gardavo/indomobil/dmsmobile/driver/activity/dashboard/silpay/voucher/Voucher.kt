@@ -48,7 +48,7 @@ import gardavo.indomobil.dmsmobile.databinding.DriverSilpayVoucherSmallBinding
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay
 import gardavo.indomobil.dmsmobile.driver.classes.Data
 import gardavo.indomobil.dmsmobile.driver.classes.ModelListVoucher
-import gardavo.indomobil.dmsmobile.driver.classes.adapter.silpay.voucher.Voucher as ModelAdapterVoucher
+import gardavo.indomobil.dmsmobile.driver.classes.adapter.silpay.voucher.Voucher as VoucherAdapter
 
 class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRefreshListener {
 
@@ -112,7 +112,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
     private fun setBindingRecyclerview(){
         // The adapter starts with an empty list so the RecyclerView has an adapter before the
         // first response arrives. If layout were null, no adapter would be set.
-        recyclerview?.adapter = layout?.let { ModelAdapterVoucher(ArrayList(),it,this)  }
+        recyclerview?.adapter = layout?.let { VoucherAdapter(ArrayList(),it,this)  }
         recyclerview?.layoutManager = LinearLayoutManager(this)
     }
 
@@ -328,7 +328,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
         }
         // A new adapter is created on every successful load instead of updating the old one. An
         // empty "Data" array gives an empty list without showing the failed panel.
-        val adapter = layout?.let { ModelAdapterVoucher(list,it, this) }
+        val adapter = layout?.let { VoucherAdapter(list,it, this) }
         recyclerview?.adapter = adapter
         adapter?.notifyDataSetChanged()
     }
