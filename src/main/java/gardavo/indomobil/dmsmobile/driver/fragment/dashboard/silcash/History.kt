@@ -42,7 +42,7 @@ import gardavo.indomobil.dmsmobile.databinding.DriverRecyclerviewLargeBinding
 import gardavo.indomobil.dmsmobile.databinding.DriverRecyclerviewSmallBinding
 import gardavo.indomobil.dmsmobile.driver.classes.ModelSILCash
 import gardavo.indomobil.dmsmobile.driver.classes.Data as VoucherData
-import gardavo.indomobil.dmsmobile.driver.classes.adapter.silcash.History as HisAdapter
+import gardavo.indomobil.dmsmobile.driver.classes.adapter.silcash.History as HistoryAdapter
 
 /**
  * Shows the SIL cash history list and picks one of two layouts by screen width; every view helper
@@ -144,7 +144,7 @@ class History : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // back; the adapter is null if there is no activity or no layout.
         recyclerview?.adapter = activity?.let {
             layout?.let { layout ->
-                HisAdapter(
+                HistoryAdapter(
                     ArrayList(),
                     layout, it
                 )
@@ -336,11 +336,11 @@ class History : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         // A new adapter replaces the empty one set in setBindingRecyclerview; with an empty array
         // the list just shows no rows.
-        val hisAdapter = HisAdapter(
+        val historyAdapter = HistoryAdapter(
             listVoucher, layout, activity
         ).also { recyclerview?.adapter = it }
         recyclerview?.layoutManager = lm
-        hisAdapter.notifyDataSetChanged()
+        historyAdapter.notifyDataSetChanged()
     }
 
     private fun callbackResponseErrorListener(error: VolleyError) {
