@@ -41,19 +41,19 @@ class BeritaAcara(data : ArrayList<ModelBeritaAcara>, val layout : String,
         var pengajuan : TextView = itemView.findViewById(R.id.txtTanggalPengajuan) as TextView
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
         // Any layout value other than exactly "LayoutSmall" falls back to the large card.
         val view = if (layout == "LayoutSmall"){
-            LayoutInflater.from(p0.context).inflate(R.layout.driver_berita_acara_card_small, p0, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.driver_berita_acara_card_small, parent, false)
         }else{
-            LayoutInflater.from(p0.context).inflate(R.layout.driver_berita_acara_card_large, p0, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.driver_berita_acara_card_large, parent, false)
         }
         return ViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, p1: Int) {
-        // p1 indexes listFiltered, never list, so positions match the current search result.
-        val model = listFiltered[p1]
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // position indexes listFiltered, never list, so positions match the current search result.
+        val model = listFiltered[position]
         holder.number.text = "#${model.code}"
         holder.nik.text = model.nik
         holder.jenis.text = model.jenisBA
