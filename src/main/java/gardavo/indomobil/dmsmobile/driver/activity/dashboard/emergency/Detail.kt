@@ -607,15 +607,15 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         // The timer ticks every 1000 ms. It is not kept or cancelled, so a refresh while it runs
         // starts a second timer that writes to the same views.
         object : CountDownTimer((countdown), 1000L){
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 try {
                     // This formats whole minutes, then the seconds left over. For example, 125000
                     // ms gives 2 minutes and 125 − 120 = 5 seconds, shown as "02:05".
                     val text: String = java.lang.String.format(
                         "%02d:%02d",
-                        TimeUnit.MILLISECONDS.toMinutes(p0),
-                        TimeUnit.MILLISECONDS.toSeconds(p0) - TimeUnit.MINUTES.toSeconds(
-                            TimeUnit.MILLISECONDS.toMinutes(p0)
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(
+                            TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                         )
                     )
 

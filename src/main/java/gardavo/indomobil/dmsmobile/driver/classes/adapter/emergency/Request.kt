@@ -62,11 +62,11 @@ class Request(val data: ArrayList<ModelEmergencyRequest>, val layout: String, va
         if (request.timer > 0 && remaining > 0) {
             holder.txtTimer.visibility = View.VISIBLE
             holder.timer = object : CountDownTimer(remaining, 1000L) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     holder.txtTimer.text = String.format(
                         "%02d:%02d",
-                        TimeUnit.MILLISECONDS.toMinutes(p0),
-                        TimeUnit.MILLISECONDS.toSeconds(p0) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(p0))
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
                     )
                 }
 
