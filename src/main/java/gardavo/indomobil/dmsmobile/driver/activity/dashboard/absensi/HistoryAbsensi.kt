@@ -292,8 +292,8 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.btnBack -> finish()
 
         }

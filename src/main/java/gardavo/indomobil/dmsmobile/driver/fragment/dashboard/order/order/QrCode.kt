@@ -149,8 +149,8 @@ class QrCode : BottomSheetDialogFragment(), View.OnClickListener {
     /**
      * Only the back button is registered, so any other id is ignored.
      */
-    override fun onClick(p0: View?) {
-        when(p0?.id) {
+    override fun onClick(v: View?) {
+        when(v?.id) {
             R.id.btnBack -> {
                 dismiss()
             }
