@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity
 
 class PropertyToast {
 
-    fun toast(fragmentActivity: FragmentActivity?, setToast: String?){
+    fun toast(fragmentActivity: FragmentActivity?, message: String?){
         // A null message is shown as the word "null", since toString on a null String gives that
         // text.
-        Toast.makeText(fragmentActivity, setToast.toString(), Toast.LENGTH_SHORT).show()
+        Toast.makeText(fragmentActivity, message.toString(), Toast.LENGTH_SHORT).show()
     }
 }
