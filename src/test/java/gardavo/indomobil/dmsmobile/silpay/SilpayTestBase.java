@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.AppTest;
@@ -56,9 +55,9 @@ abstract class SilpayTestBase extends AppTest {
     /** The dashboard tab, once loaded: taps {@code button} (SILPay or SILCash) and opens what it starts. */
     static <T extends Activity> T fromDashboard(int button) throws ClassNotFoundException {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        TextView name = main.findViewById(R.id.bTxtName);
-        assertTrue(idleUntil(() -> name.getText().length() > 0));
-        tap(main.findViewById(button));
+        View target = main.findViewById(button);
+        assertTrue(idleUntil(target::isShown));
+        tap(target);
         return follow(main);
     }
 
