@@ -31,7 +31,7 @@ class FirebaseMessage : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val notifyManager:NotificationManager
         = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notificationPayloadData= remoteMessage!!.data as MutableMap<String,String>
+        val notificationPayloadData= remoteMessage.data
         val sound:Uri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val builderNotify = NotificationCompat.Builder(this)
             builderNotify.setContentTitle(notificationPayloadData["title"].toString())
@@ -43,7 +43,7 @@ class FirebaseMessage : FirebaseMessagingService() {
                 .setPriority(Notification.PRIORITY_HIGH)
                 .setVibrate(longArrayOf(Notification.PRIORITY_MAX.toLong()))
                 .setSound(sound)
-                .setChannelId("channel")
+                .setChannelId(CHANNEL_ID)
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             val channelManager = getSystemService(NotificationManager::class.java)
@@ -84,11 +84,13 @@ class FirebaseMessage : FirebaseMessagingService() {
                 bundle.putString("Code",notificationPayloadData["transactionCode"])
             }
         }
-        val intent = Intent(this,_class)
-        intent.putExtras(bundle)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        val pendingIntent = PendingIntent.getActivity(this,notificationID(),intent,PendingIntent.FLAG_ONE_SHOT)
-        builderNotify.setContentIntent(pendingIntent)
+        if (_class != null) {
+            val intent = Intent(this,_class)
+            intent.putExtras(bundle)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            val pendingIntent = PendingIntent.getActivity(this,notificationID(),intent,PendingIntent.FLAG_ONE_SHOT)
+            builderNotify.setContentIntent(pendingIntent)
+        }
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             builderNotify.priority = NotificationManager.IMPORTANCE_HIGH

@@ -71,7 +71,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
         showLoading()
         val URL = Config.URL.PRESENSI_HISTORY_GET
 
-        val queue: RequestQueue = Volley.newRequestQueue(this)
+        val queue: RequestQueue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
 
         val stringRequest: StringRequest = object : StringRequest(
             Method.POST, URL,
@@ -102,11 +102,10 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
             }
         }
 
-        // A zero initial timeout is handed to Volley here, so how long a request may run before it
-        // counts as failed is left to Volley's handling of zero rather than to a value set in this
-        // screen.
+        // Volley's default initial timeout, so a stalled request fails instead of waiting with no
+        // limit.
         stringRequest.setRetryPolicy(DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
 
@@ -128,7 +127,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
         return params
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError?) {
+    private fun callbackResponseErrorListener(error: VolleyError?) {
 
         val layoutError : ConstraintLayout = binding.layoutError
         layoutError.visibility = View.VISIBLE
@@ -138,7 +137,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
         val txtHeader = binding.viewError.txtHeader
         val btnRetry = binding.viewError.btnRetry
 
-        when (it) {
+        when (error) {
             is NetworkError -> {
                 imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_network, theme))
                 txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
@@ -150,7 +149,7 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
                 // Only 503, 500 and 408 change the error view; any other status, or an error with
                 // no network response, shows the error layout with whatever image and texts it
                 // already had.
-                when (it?.networkResponse?.statusCode) {
+                when (error?.networkResponse?.statusCode) {
                     503 -> {
 
                         imgError.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.img_response_error_server_maintenance, theme))
@@ -293,15 +292,22 @@ class HistoryAbsensi : AppCompatActivity(), View.OnClickListener,
 
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.btnBack -> finish()
 
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     lateinit var binding : DriverAbsensiHistoryBinding
     private var dataApplication = Data()
+    private var requestQueue: RequestQueue? = null
     val list = ArrayList<ModelAbsensiHistory>()
 
 }

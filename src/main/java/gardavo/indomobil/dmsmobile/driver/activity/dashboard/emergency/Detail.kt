@@ -39,8 +39,8 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
-import com.android.volley.RetryPolicy
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
 import com.android.volley.VolleyError
@@ -121,6 +121,8 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     private var isRequestLocation = false
     private var mGoogleApiClient: GoogleApiClient? = null
     var dialog: android.app.AlertDialog? = null
+    private var requestQueue: RequestQueue? = null
+    private val timeoutHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -368,8 +370,8 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             dialogRef.element.setCancelable(false)
         }
 
-        // Each call builds its own request queue.
-        val queue = Volley.newRequestQueue(this)
+        // Every call shares one request queue, stopped when the screen is destroyed.
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val postRequest: StringRequest = object : StringRequest(com.android.volley.Request.Method.POST, url, Response.Listener { s ->
 
             hideLoading()
@@ -379,17 +381,16 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                 callbackResponseListener(jsonObject)
 
                 // On success the spinner is only dismissed after the response has been handled. If
-                // parsing or handling throws, the toast is shown and the spinner stays up.
-                val dialog = dialogRef.element
-                dialog?.dismiss()
+                // parsing or handling throws, the spinner is dismissed and the toast is shown.
+                dialogRef.element?.dismiss()
             } catch (e: Exception) {
+                dialogRef.element?.dismiss()
                 PropertyToast().toast(this, e.message.toString())
             }
             },Response.ErrorListener { error ->
             hideLoading()
 
-                val dialog = dialogRef.element
-                dialog?.dismiss()
+                dialogRef.element?.dismiss()
 
             layout?.let {
                 callbackResponseErrorListener(
@@ -403,14 +404,12 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
                 return putParams(HashMap<String, String>())
             }
         }
-        // The initial timeout of 0 ms is passed straight to Volley together with its default retry
-        // count and backoff multiplier.
-        val defaultRetryPolicy: RetryPolicy = DefaultRetryPolicy(
-            0,
+        // Volley's default initial timeout, retry count and backoff multiplier.
+        postRequest.retryPolicy = DefaultRetryPolicy(
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        postRequest.retryPolicy = defaultRetryPolicy
         queue.add(postRequest)
     }
 
@@ -608,15 +607,15 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         // The timer ticks every 1000 ms. It is not kept or cancelled, so a refresh while it runs
         // starts a second timer that writes to the same views.
         object : CountDownTimer((countdown), 1000L){
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 try {
                     // This formats whole minutes, then the seconds left over. For example, 125000
                     // ms gives 2 minutes and 125 − 120 = 5 seconds, shown as "02:05".
                     val text: String = java.lang.String.format(
                         "%02d:%02d",
-                        TimeUnit.MILLISECONDS.toMinutes(p0),
-                        TimeUnit.MILLISECONDS.toSeconds(p0) - TimeUnit.MINUTES.toSeconds(
-                            TimeUnit.MILLISECONDS.toMinutes(p0)
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
+                        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(
+                            TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
                         )
                     )
 
@@ -690,7 +689,7 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
      * failures are shown in a popup, whose retry re-sends the emergency request. AuthFailureError
      * and ParseError leave the image and text as the layout provides them.
      */
-    private fun callbackResponseErrorListener(layout: String, it: VolleyError) {
+    private fun callbackResponseErrorListener(layout: String, error: VolleyError) {
         if (process == "READ"){
             var imgError : ImageView
             var txtError : TextView
@@ -712,20 +711,20 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             }
 
             try {
-                if (it is NetworkError) {
+                if (error is NetworkError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is ServerError) {
+                } else if (error is ServerError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
                     txtError.text = "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
-                } else if (it is AuthFailureError) {
+                } else if (error is AuthFailureError) {
 
-                } else if (it is ParseError) {
+                } else if (error is ParseError) {
 
-                } else if (it is NoConnectionError) {
+                } else if (error is NoConnectionError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is TimeoutError) {
+                } else if (error is TimeoutError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                     // A timeout shows only the image; the message line is hidden.
                     txtError.visibility = View.GONE
@@ -765,20 +764,20 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
             }
 
             try {
-                if (it is NetworkError) {
+                if (error is NetworkError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is ServerError) {
+                } else if (error is ServerError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
                     txtError.text = "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
-                } else if (it is AuthFailureError) {
+                } else if (error is AuthFailureError) {
 
-                } else if (it is ParseError) {
+                } else if (error is ParseError) {
 
-                } else if (it is NoConnectionError) {
+                } else if (error is NoConnectionError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-                } else if (it is TimeoutError) {
+                } else if (error is TimeoutError) {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                     txtError.visibility = View.GONE
                 }
@@ -1011,7 +1010,14 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
 
     override fun onPause() {
         super.onPause()
+        timeoutHandler.removeCallbacksAndMessages(null)
         removeLocation()
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     override fun onConnectionFailed(p0: ConnectionResult) {
@@ -1135,6 +1141,9 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
     }
 
     private fun lastLoc() {
+        data.latitude = null
+        data.longitude = null
+        data.location = null
         showLoadingLoc()
         // A new client and a new callback are built on every call. removeLocation must run first
         // to unregister the previous callback; the refresh button does that before it calls
@@ -1196,11 +1205,12 @@ class Detail : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnR
         dialog = SpotsDialog.Builder().setContext(this).setTheme(R.style.Custom_ProgressDialogLocation).build()
         dialog?.show()
         dialog?.setCancelable(false)
-        // This is a single check after 10000 ms, not a retry loop. If any of latitude, longitude
-        // or location is still null at that point, the spinner is closed and the "not found" popup
-        // is offered, whose refresh button restarts the whole lookup.
-        Handler().postDelayed(object: Runnable {
+        // This is a single check after 10000 ms, not a retry loop, dropped by onPause. If any of
+        // latitude, longitude or location is still null at that point, the spinner is closed and
+        // the "not found" popup is offered, whose refresh button restarts the whole lookup.
+        timeoutHandler.postDelayed(object: Runnable {
             override fun run() {
+                if (isFinishing) return
                 // This uses the same three-field test as the request button. The popup and the
                 // request guard therefore agree on what counts as "location known".
                 if (data.latitude == null || data.longitude == null || data.location == null) {

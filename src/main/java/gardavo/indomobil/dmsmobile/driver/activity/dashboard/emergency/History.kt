@@ -19,6 +19,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -49,6 +50,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
     private var data = Data()
     private var dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
     private var process : String? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,6 +114,12 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         post(Config.URL.GET_EMERGENCY_HISTORY)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     /** POST ACTIVITY */
     private fun post(url: String){
         restApiPost(url)
@@ -121,9 +129,8 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // showLoading clears any error or failed panel left from the previous attempt before the
         // new request starts.
         showLoading()
-        val queue = Volley.newRequestQueue(this)
-        val stringRequest : StringRequest = object : StringRequest(Method.POST, url, Response.Listener {
-            val response = it
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
+        val stringRequest : StringRequest = object : StringRequest(Method.POST, url, Response.Listener { response ->
             // hideLoading also hides the error and failed panels. It must run before the callback,
             // or it would hide the panel the callback is about to show.
             hideLoading()
@@ -133,8 +140,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
             }catch (e: Exception){
                 PropertyToast().toast(this, e.message.toString())
             }
-        }, Response.ErrorListener {
-            val error = it
+        }, Response.ErrorListener { error ->
             hideLoading()
             callbackResponseErrorListener(error)
         }){
@@ -143,9 +149,8 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 return putParams(params)
             }
         }
-        // The first argument is the initial timeout in milliseconds; the retry count and backoff
-        // multiplier are left at Volley's defaults.
-        stringRequest.retryPolicy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        // The initial timeout, retry count and backoff multiplier are all Volley's defaults.
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
         queue.add(stringRequest)
     }
 
@@ -297,53 +302,53 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         adapter?.notifyDataSetChanged()
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError){
+    private fun callbackResponseErrorListener(error: VolleyError){
         if (layout == "LayoutSmall") {
             binding.layoutErrorSmall.root.visibility = View.VISIBLE
             binding.layoutErrorSmall.txtHeader.visibility = View.GONE
-            val error   = binding.layoutErrorSmall.imgError
-            val txt     = binding.layoutErrorSmall.txtError
-            val refresh = binding.layoutErrorSmall.btnRetry
-            checkVolleyError(it, error, txt, refresh)
+            val imgError = binding.layoutErrorSmall.imgError
+            val txtError = binding.layoutErrorSmall.txtError
+            val btnRetry = binding.layoutErrorSmall.btnRetry
+            checkVolleyError(error, imgError, txtError, btnRetry)
         }else{
             binding.layoutErrorLarge.root.visibility = View.VISIBLE
             binding.layoutErrorLarge.txtHeader.visibility = View.GONE
-            val error   = binding.layoutErrorLarge.imgError
-            val txt     = binding.layoutErrorLarge.txtError
-            val refresh = binding.layoutErrorLarge.btnRetry
-            checkVolleyError(it, error, txt, refresh)
+            val imgError = binding.layoutErrorLarge.imgError
+            val txtError = binding.layoutErrorLarge.txtError
+            val btnRetry = binding.layoutErrorLarge.btnRetry
+            checkVolleyError(error, imgError, txtError, btnRetry)
         }
     }
 
-    private fun checkVolleyError(it: VolleyError, error: ImageView, txt: TextView, refresh: AppCompatButton) {
+    private fun checkVolleyError(error: VolleyError, imgError: ImageView, txtError: TextView, btnRetry: AppCompatButton) {
         try {
-            if (it is NetworkError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
-                txt.text =
+            if (error is NetworkError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
+                txtError.text =
                     "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-            } else if (it is ServerError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
-                txt.text =
+            } else if (error is ServerError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server))
+                txtError.text =
                     "Opps, terjadi kesalahan. Kamu tidak dapat terhubung dengan server kami"
-            } else if (it is AuthFailureError) {
+            } else if (error is AuthFailureError) {
                 // Nothing to show for authentication failures
-            } else if (it is ParseError) {
+            } else if (error is ParseError) {
                 // Nothing to show for parse failures
-            } else if (it is NoConnectionError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
-                txt.text =
+            } else if (error is NoConnectionError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
+                txtError.text =
                     "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
-            } else if (it is TimeoutError) {
-                error.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
+            } else if (error is TimeoutError) {
+                imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                 // On a timeout the message text is hidden and only the image is shown.
-                txt.visibility = View.GONE
+                txtError.visibility = View.GONE
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
         // The retry listener is set again on every error, so it always acts on the process value
         // current at click time.
-        refresh.setOnClickListener(object : View.OnClickListener{
+        btnRetry.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
                 if(process == "READ") {
                     process = "READ"
@@ -478,8 +483,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // data for the start-date picker dialog.
         btnStartDate.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                val picker      = txtStartDate
-                val calendar    = PropertyCalendar().calendar(picker)
+                val calendar = PropertyCalendar().calendar(txtStartDate)
                 data.dialogCalendarFilter(this@History, calendar)
             }
         })
@@ -492,8 +496,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                     PropertyToast().toast(this@History, "Masukan tanggal awal")
                 }else {
                     val startCalendar = txtStartDate.text.toString()
-                    val picker = txtEndDate
-                    val calendar = PropertyCalendar().calendar(picker)
+                    val calendar = PropertyCalendar().calendar(txtEndDate)
                     data.dialogCalendarToDate(
                         this@History,
                         startCalendar,

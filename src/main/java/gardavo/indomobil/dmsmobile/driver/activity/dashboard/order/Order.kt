@@ -147,11 +147,11 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
         dialog!!.show()
         dialog!!.setCancelable(false)
 
-        // After 10000 ms, if any of latitude, longitude or address is still null, the loading
-        // dialog is dropped and the "not found" popup is shown. These are companion fields, so
-        // values left by an earlier fix count as found and suppress the popup.
-        Handler().postDelayed({
-            if (latitude == null || longitude == null || address == null) {
+        // After 10000 ms, if this attempt has not stored an address, the loading dialog is
+        // dropped and the "not found" popup is shown.
+        isLocationFound = false
+        timeoutHandler.postDelayed({
+            if (!isLocationFound) {
                 dialog?.dismiss()
 
                 // Shows the popup only when no location popup exists or the existing one is
@@ -164,25 +164,25 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
     }
 
     /* Alert Dialog Location Failed */
-    private fun popUpLocation(boolean: Boolean) {
-        val bindingLdto = ApplicationPopupLocationFailedBinding.inflate(layoutInflater)
+    private fun popUpLocation(fakeLocation: Boolean) {
+        val bindingPopUpLocation = ApplicationPopupLocationFailedBinding.inflate(layoutInflater)
         val builder = AlertDialog.Builder(this)
-        val v = bindingLdto.constraintLayout
+        val v = bindingPopUpLocation.constraintLayout
         v.background = ColorDrawable(Color.TRANSPARENT)
 
-        builder.setView(bindingLdto.root)
+        builder.setView(bindingPopUpLocation.root)
 
-        if (!boolean) {
-            bindingLdto.txtTitle.text = "Lokasi Tidak Ditemukan"
-            bindingLdto.txtDesc.text = "Silahkan Coba Lagi"
+        if (!fakeLocation) {
+            bindingPopUpLocation.txtTitle.text = "Lokasi Tidak Ditemukan"
+            bindingPopUpLocation.txtDesc.text = "Silahkan Coba Lagi"
         } else {
-            bindingLdto.txtTitle.text = "Lokasi Terdeteksi Manipulasi"
-            bindingLdto.txtDesc.text = "Harap Nonaktifkan Fake GPS dan Coba Lagi"
+            bindingPopUpLocation.txtTitle.text = "Lokasi Terdeteksi Manipulasi"
+            bindingPopUpLocation.txtDesc.text = "Harap Nonaktifkan Fake GPS dan Coba Lagi"
         }
 
         // Refresh dismisses the popup, unregisters the old callback and resets isRequestLocation
         // before starting a new request, so the new callback is not ignored.
-        bindingLdto.btnRefresh.setOnClickListener {
+        bindingPopUpLocation.btnRefresh.setOnClickListener {
             dialogLocation?.dismiss()
             removeLocation()
             getDeviceLocation()
@@ -285,8 +285,8 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
                 startActivity(intent)
             }
             btnHistory?.id -> {
-                val handler = Intent(this@Order, ListHistory::class.java)
-                startActivity(handler)
+                val intent = Intent(this@Order, ListHistory::class.java)
+                startActivity(intent)
             }
             btnOrder1?.id -> {
                 PropertyFragment().loadFragment(R.id.frameLayoutOrder, this, AcceptOrder(), Bundle())
@@ -356,6 +356,8 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
     private var isRequestLocation = false
+    private var isLocationFound = false
+    private val timeoutHandler = Handler(Looper.getMainLooper())
 
 
 
@@ -381,7 +383,7 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
                     for (location in locationResult.locations) {
                         if (location != null) {
                             /*Detect Manipulation Location*/
-                            val isMockDetected: Boolean = if (Build.VERSION.SDK_INT >= 18) {
+                            val isMockDetected: Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                                 !location.isFromMockProvider
                             } else {
                                 Settings.Secure.getString(contentResolver, "mock_location") == "0"
@@ -460,6 +462,7 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
             // coordinates but no address keeps updates coming until the 10 s timeout fires.
             if (address != null) {
                 dialog?.dismiss()
+                isLocationFound = true
                 isRequestLocation = true
                 removeLocation()
             }
@@ -543,6 +546,7 @@ class Order : AppCompatActivity(), View.OnClickListener, LocationListener,
 
     override fun onPause() {
         super.onPause()
+        timeoutHandler.removeCallbacksAndMessages(null)
         removeLocation()
     }
 

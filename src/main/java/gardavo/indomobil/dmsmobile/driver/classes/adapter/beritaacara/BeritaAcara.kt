@@ -41,19 +41,19 @@ class BeritaAcara(data : ArrayList<ModelBeritaAcara>, val layout : String,
         var pengajuan : TextView = itemView.findViewById(R.id.txtTanggalPengajuan) as TextView
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
         // Any layout value other than exactly "LayoutSmall" falls back to the large card.
         val view = if (layout == "LayoutSmall"){
-            LayoutInflater.from(p0.context).inflate(R.layout.driver_berita_acara_card_small, p0, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.driver_berita_acara_card_small, parent, false)
         }else{
-            LayoutInflater.from(p0.context).inflate(R.layout.driver_berita_acara_card_large, p0, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.driver_berita_acara_card_large, parent, false)
         }
         return ViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, p1: Int) {
-        // p1 indexes listFiltered, never list, so positions match the current search result.
-        val model = listFiltered[p1]
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // position indexes listFiltered, never list, so positions match the current search result.
+        val model = listFiltered[position]
         holder.number.text = "#${model.code}"
         holder.nik.text = model.nik
         holder.jenis.text = model.jenisBA
@@ -80,14 +80,14 @@ class BeritaAcara(data : ArrayList<ModelBeritaAcara>, val layout : String,
     }
 
     override fun getFilter(): Filter {
-        // performFiltering runs on a worker thread yet assigns listFiltered directly, so the bound
-        // list can change before publishResults posts notifyDataSetChanged on the main thread.
+        // performFiltering runs on a worker thread and builds the result locally; publishResults
+        // assigns listFiltered and calls notifyDataSetChanged on the main thread.
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): Filter.FilterResults {
                 val chars: String = constraint.toString()
                 // A null constraint becomes the text "null" through toString(), so only an empty
                 // string restores the full list.
-                listFiltered = if (chars.length == 0) {
+                val filtered = if (chars.length == 0) {
                     // The empty search shares the same list instance as list, so a change to one
                     // shows in the other.
                     list
@@ -124,7 +124,7 @@ class BeritaAcara(data : ArrayList<ModelBeritaAcara>, val layout : String,
                     filteredList
                 }
                 filterSearch = chars
-                return FilterResults().apply { values = listFiltered }
+                return FilterResults().apply { values = filtered }
             }
 
             @Suppress("UNCHECKED_CAST")

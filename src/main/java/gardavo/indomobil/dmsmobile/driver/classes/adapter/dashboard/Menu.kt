@@ -31,11 +31,10 @@ class Menu(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val context = activity
-        val animBlink = AnimationUtils.loadAnimation(context, R.anim.blink)
-        val adapter = data[position]
+        val animBlink = AnimationUtils.loadAnimation(activity, R.anim.blink)
+        val model = data[position]
 
-        val icon = adapter.icon
+        val icon = model.icon
         if (icon != null) {
             // Throws NumberFormatException when icon is not a whole number. A null icon leaves the
             // recycled view's previous image in place.
@@ -43,38 +42,39 @@ class Menu(
             holder.icon.setImageResource(intValue)
         }
 
-        holder.txtName.text = adapter.name
+        holder.txtName.text = model.name
 
         // Both branches are needed because holders are recycled. Without the else, a reused view
         // would keep the blink from an earlier item.
-        if(adapter.notification){
+        if(model.notification){
 
             holder.notification.visibility = View.VISIBLE
             holder.notification.startAnimation(animBlink)
 
-        } else if (!adapter.notification){
+        } else if (!model.notification){
 
             holder.notification.visibility = View.GONE
             holder.notification.clearAnimation()
         }
 
         holder.itemView.setOnClickListener {
+            // A null activity makes the tap do nothing.
+            if (activity == null) return@setOnClickListener
 
             try {
 
                 // The target screen is resolved by class name; a missing class means the app is outdated
-                val classType = Class.forName(adapter.packge)
+                val classType = Class.forName(model.packge)
                 val intent    = Intent(activity, classType)
 
                 // The target screen receives the item's value under the "Value" key.
-                intent.putExtra("Value", adapter.value)
+                intent.putExtra("Value", model.value)
                 activity?.startActivity(intent)
 
             } catch (err:ClassNotFoundException){
 
                 err.printStackTrace()
-                // The message asks the user to update the app to use this feature. A null activity
-                // makes the intent's context null and startActivity a no-op.
+                // The message asks the user to update the app to use this feature.
                 PropertyToast().toast(this.activity, "Harap update aplikasi dms mobile anda untuk menggunakan fiture ini")
             }
         }

@@ -24,6 +24,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -85,6 +86,9 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
     // Swipe Refresh Layout
     private var refresh: SwipeRefreshLayout? = null
 
+    // Request Queue
+    private var requestQueue: RequestQueue? = null
+
     init {
         this.data = Data()
         this.dataApplication = gardavo.indomobil.dmsmobile.application.classes.Data()
@@ -115,6 +119,11 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         initContent()
 
+    }
+
+    override fun onDestroy() {
+        this.requestQueue?.stop()
+        super.onDestroy()
     }
 
     private fun initContent(){
@@ -291,7 +300,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         this.showLoading()
 
-        val queue = Volley.newRequestQueue(this)
+        val queue = this.requestQueue ?: Volley.newRequestQueue(this).also { this.requestQueue = it }
         val post = object : StringRequest(
             Method.POST, url,
             Response.Listener { response ->
@@ -329,10 +338,10 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
 
         }
 
-        // Volley scales this value by the backoff multiplier on each retry, so a 0 initial timeout
-        // leaves only the default retry count and backoff in effect.
+        // Volley scales this value by the backoff multiplier on each retry, so Volley's default
+        // initial timeout, retry count and backoff are all in effect.
         post.retryPolicy = DefaultRetryPolicy(
-            0, // Initial timeout
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, // Initial timeout
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -380,7 +389,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
             // Maintenance is checked before Status, so a result with both flags set shows the
             // maintenance panel and no vouchers.
             val maintenance = result.getBoolean("server_maintenance")
-            val message32 = result.getString("Description")
+            val description = result.getString("Description")
 
             when {
                 maintenance -> {
@@ -389,7 +398,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                             this.bindingLayoutSmall.layoutError.root.visibility = View.VISIBLE
                             this.bindingLayoutSmall.layoutError.imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_maintenance))
                             this.bindingLayoutSmall.layoutError.txtHeader.text = "Server Maintenence"
-                            this.bindingLayoutSmall.layoutError.txtError.text = message32
+                            this.bindingLayoutSmall.layoutError.txtError.text = description
                             // The retry listener is set again on every maintenance response; each
                             // set replaces the previous one, so one tap sends one request.
                             this.bindingLayoutSmall.layoutError.btnRetry.setOnClickListener(object : View.OnClickListener {
@@ -405,7 +414,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                             this.bindingLayoutLarge.layoutError.root.visibility = View.VISIBLE
                             this.bindingLayoutLarge.layoutError.imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_maintenance))
                             this.bindingLayoutLarge.layoutError.txtHeader.text = "Server Maintenence"
-                            this.bindingLayoutLarge.layoutError.txtError.text = message32
+                            this.bindingLayoutLarge.layoutError.txtError.text = description
                             this.bindingLayoutLarge.layoutError.btnRetry.setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(v: View?) {
 
@@ -428,14 +437,14 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                             this.bindingLayoutSmall.layoutFailed.root.visibility = View.VISIBLE
                             this.bindingLayoutSmall.layoutFailed.imgFailed.setImageDrawable(resources.getDrawable(R.drawable.img_response_failed_voucher))
                             this.bindingLayoutSmall.layoutFailed.txtHeader.visibility = View.GONE
-                            this.bindingLayoutSmall.layoutFailed.txtFailed.text = message32
+                            this.bindingLayoutSmall.layoutFailed.txtFailed.text = description
                             this.bindingLayoutSmall.layoutFailed.txtFailed.setPadding(0, 16, 0, 0)
                         }
                         else -> {
                             this.bindingLayoutLarge.layoutFailed.root.visibility = View.VISIBLE
                             this.bindingLayoutLarge.layoutFailed.imgFailed.setImageDrawable(resources.getDrawable(R.drawable.img_response_failed_voucher))
                             this.bindingLayoutLarge.layoutFailed.txtHeader.visibility = View.GONE
-                            this.bindingLayoutLarge.layoutFailed.txtFailed.text = message32
+                            this.bindingLayoutLarge.layoutFailed.txtFailed.text = description
                             this.bindingLayoutLarge.layoutFailed.txtFailed.setPadding(0, 16, 0, 0)
                         }
                     }
@@ -519,10 +528,10 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
     }
 
     /**
-     * The swipe-refresh container is hidden here and nothing in this class makes it visible again,
-     * so pull-to-refresh stays unavailable after a network error.
+     * The swipe-refresh container is hidden here until the next response arrives, when hideLoading
+     * makes it visible again.
      */
-    private fun callbackResponseErrorListener(it : VolleyError){
+    private fun callbackResponseErrorListener(error : VolleyError){
 
         this.refresh?.visibility = View.GONE
 
@@ -551,9 +560,11 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // text it last showed.
         try{
 
+            txtError.visibility = View.VISIBLE
+
             // NoConnectionError extends NetworkError, so the first branch takes it and the
             // NoConnectionError branch below never runs.
-            when (it) {
+            when (error) {
                 is NetworkError -> {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"
@@ -572,8 +583,8 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
                 }
                 is TimeoutError -> {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
-                    // txtError is hidden for timeouts and never shown again in this class, so a
-                    // later network or server error shows no message text.
+                    // txtError is hidden for timeouts; it is shown again at the start of the next
+                    // error callback.
                     txtError.visibility = View.GONE
                 }
             }
@@ -623,6 +634,7 @@ class History : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.On
         // Error and failed panels are hidden before the response is handled, so a callback shows
         // only the panel for the latest result.
         refresh?.isRefreshing = false
+        refresh?.visibility = View.VISIBLE
 
         when(layout){
             "LayoutSmall" -> {

@@ -22,6 +22,7 @@ import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -47,7 +48,7 @@ import gardavo.indomobil.dmsmobile.databinding.DriverSilpayVoucherSmallBinding
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay
 import gardavo.indomobil.dmsmobile.driver.classes.Data
 import gardavo.indomobil.dmsmobile.driver.classes.ModelListVoucher
-import gardavo.indomobil.dmsmobile.driver.classes.adapter.silpay.voucher.Voucher as ModelAdapterVoucher
+import gardavo.indomobil.dmsmobile.driver.classes.adapter.silpay.voucher.Voucher as VoucherAdapter
 
 class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRefreshListener {
 
@@ -61,6 +62,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
     private lateinit var bindingLayoutLarge: DriverSilpayVoucherLargeBinding
     private var recyclerview : RecyclerView? = null
     private var refresh : SwipeRefreshLayout? = null
+    private var requestQueue : RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,7 +112,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
     private fun setBindingRecyclerview(){
         // The adapter starts with an empty list so the RecyclerView has an adapter before the
         // first response arrives. If layout were null, no adapter would be set.
-        recyclerview?.adapter = layout?.let { ModelAdapterVoucher(ArrayList(),it,this)  }
+        recyclerview?.adapter = layout?.let { VoucherAdapter(ArrayList(),it,this)  }
         recyclerview?.layoutManager = LinearLayoutManager(this)
     }
 
@@ -155,17 +157,24 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
         post(Config.URL.GET_VOUCHER)
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     fun post(url: String){
         restApiPOST(url)
     }
 
     private fun restApiPOST(url: String){
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val strReq = object : StringRequest(
             Request.Method.POST, url,
             Response.Listener { response ->
                 hideLoading()
+                refresh?.visibility = View.VISIBLE
 
                 try{
                     val jsonResponse = JSONObject(response)
@@ -189,11 +198,11 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
             }
 
         }
-        // A timeout of 0 ms is passed to Volley here, together with the default retry count and
-        // backoff multiplier, so any timing behaviour comes from Volley's handling of that value
+        // Volley's default timeout is passed here, together with the default retry count and
+        // backoff multiplier, so any timing behaviour comes from Volley's defaults
         // rather than from a number chosen in this class.
         strReq.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -319,15 +328,14 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
         }
         // A new adapter is created on every successful load instead of updating the old one. An
         // empty "Data" array gives an empty list without showing the failed panel.
-        val adapter = layout?.let { ModelAdapterVoucher(list,it, this) }
+        val adapter = layout?.let { VoucherAdapter(list,it, this) }
         recyclerview?.adapter = adapter
         adapter?.notifyDataSetChanged()
     }
 
     private fun callbackResponseErrorListener(error: VolleyError){
-        // Once a network error has happened, the refresh container stays GONE. No method in this
-        // class makes it visible again, including the retry path, which only goes through
-        // showLoading and hideLoading.
+        // On a network error the refresh container is hidden. It is shown again when a later
+        // request, such as the retry, gets a response.
         refresh?.visibility = View.GONE
         var imgError : ImageView
         var txtError : TextView
@@ -346,6 +354,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
             btn = bindingLayoutLarge.layoutError.btnRetry
         }
         try {
+            txtError.visibility = View.VISIBLE
             // AuthFailureError and ParseError leave the image and text as they are, so those cases
             // show the error panel with whatever content it held before. NoConnectionError is
             // listed after NetworkError. In Volley it extends NetworkError, so the first branch
@@ -370,7 +379,7 @@ class Voucher: AppCompatActivity(), View.OnClickListener,SwipeRefreshLayout.OnRe
                 is TimeoutError ->{
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_server_timeout))
                     // On a timeout the message text is hidden and only the image is shown. The
-                    // later branches never set it back to visible.
+                    // next error sets it back to visible before this check.
                     txtError.visibility = View.GONE
                 }
             }

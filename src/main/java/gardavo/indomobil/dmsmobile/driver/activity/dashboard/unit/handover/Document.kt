@@ -21,6 +21,7 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
 import com.android.volley.NoConnectionError
 import com.android.volley.ParseError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.ServerError
 import com.android.volley.TimeoutError
@@ -66,6 +67,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
     private var totalItem : TextView? = null
     private var btnDownloadPdf : RelativeLayout? = null
     private var pdfView: PDFView? = null
+    private var requestQueue: RequestQueue? = null
 
 //  LayoutLarge
     private lateinit var  bindingLarge : DriverDocumentPreviewPdfLargeBinding
@@ -149,6 +151,12 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
         }
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
 //  service api
     private fun post(api : String){
         restApiPOST(api)
@@ -157,7 +165,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
 //  rest api post
     private fun restApiPOST(api : String){
         showLoading()
-        val queue = Volley.newRequestQueue(this)
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         val stringRequest : StringRequest = object : StringRequest(
             Method.POST, api,
             Response.Listener<String>{ response ->
@@ -182,7 +190,7 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
             }
         }
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
@@ -462,11 +470,11 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
 //  download pdf
     private fun downloadPdf(){
         if(this.data.byte != null){
-            val downHistory = writeResponseBodyToDisk()
-            if (downHistory == false) {
+            val saved = writeResponseBodyToDisk()
+            if (saved == false) {
                 if (this.layoutBA != null) PropertySnackBar().snackBar("Gagal mengunduh berkas",R.color.white, this.layoutBA!!, this)
             }
-            if (downHistory){
+            if (saved){
                 val snackbar = this.layoutBA?.let {
                     Snackbar.make(it, "Menyimpan unduhan dokumen unit", Snackbar.LENGTH_LONG) }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -480,14 +488,14 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                     /* listener = */ object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             try {
-                                val path = Intent(Intent.ACTION_VIEW)
+                                val pdfOpenIntent = Intent(Intent.ACTION_VIEW)
                                 val file = File(
                                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                                     /* child = */ data.name.toString()
                                 )
 
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    path.setDataAndType(
+                                    pdfOpenIntent.setDataAndType(
                                         /* uri = */ FileProvider.getUriForFile(
                                             /* context = */ this@Document,
                                             /* authority = */ "gardavo.indomobil.dmsmobile.provider",
@@ -495,16 +503,16 @@ class Document : AppCompatActivity(), View.OnClickListener, OnPageChangeListener
                                         ),
                                         /* type = */ "application/pdf"
                                     )
-                                    path.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                                    path.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                    pdfOpenIntent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                                    pdfOpenIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                 } else {
-                                    path.setDataAndType(
+                                    pdfOpenIntent.setDataAndType(
                                         /* uri = */ Uri.fromFile(file),
                                         /* type = */ "application/pdf"
                                     )
-                                    path.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                                    pdfOpenIntent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
                                 }
-                                startActivity(path)
+                                startActivity(pdfOpenIntent)
                             } catch (e: Exception) {
                                 if (layoutBA != null) Snackbar.make(
                                     /* view = */ layoutBA!!,

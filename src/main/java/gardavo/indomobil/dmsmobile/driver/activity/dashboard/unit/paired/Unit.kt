@@ -69,6 +69,8 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
     private var dataApplication = Data()
     private var data = gardavo.indomobil.dmsmobile.driver.classes.Data()
 
+    private var queue: RequestQueue? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -89,6 +91,11 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
 
         initContent()
+    }
+
+    override fun onDestroy() {
+        queue?.stop()
+        super.onDestroy()
     }
 
     /**
@@ -209,9 +216,8 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
     private fun restApiPOST(url: String) {
         showLoading()
 
-        // A new RequestQueue is created for every call, so each refresh or retry starts its own
-        // queue rather than reusing one.
-        val requestQueue: RequestQueue = Volley.newRequestQueue(this)
+        // One RequestQueue is created on the first call and reused by every refresh or retry.
+        val requestQueue: RequestQueue = queue ?: Volley.newRequestQueue(this).also { queue = it }
         val stringRequest = object : StringRequest(
             Request.Method.POST,
             url, Response.Listener { response ->
@@ -239,10 +245,9 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
             }
         }
 
-        // An initial timeout of 0 is passed to Volley here; retries and backoff keep the library
-        // defaults.
+        // Volley's default initial timeout, retries and backoff.
         stringRequest.retryPolicy = DefaultRetryPolicy(
-            0,
+            DefaultRetryPolicy.DEFAULT_TIMEOUT_MS,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT,
         )
@@ -466,7 +471,7 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
 
     }
 
-    private fun callbackResponseErrorListener(it: VolleyError) {
+    private fun callbackResponseErrorListener(error: VolleyError) {
         var imgError: ImageView
         var txtError: TextView
         var retry: AppCompatButton
@@ -490,7 +495,7 @@ class Unit : AppCompatActivity(), View.OnClickListener, SwipeRefreshLayout.OnRef
             // AuthFailureError and ParseError leave the image and text as they were, so they show
             // whatever the panel last held. NoConnectionError is a subclass of NetworkError, so
             // that first branch already handles it.
-            when (it) {
+            when (error) {
                 is NetworkError -> {
                     imgError.setImageDrawable(resources.getDrawable(R.drawable.img_response_error_network))
                     txtError.text = "Opps, jaringan kamu lagi tidak tersedia atau sedang tidak stabil"

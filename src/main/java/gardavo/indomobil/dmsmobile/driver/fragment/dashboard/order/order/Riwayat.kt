@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkError
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -67,6 +68,13 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
     private var mainLayout: ConstraintLayout? = null
     private var txtKeberangkatanDisplay: TextView? = null
     private var txtTujuanDisplay: TextView? = null
+    private var requestQueue: RequestQueue? = null
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         getBundle()
@@ -123,19 +131,19 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
     //volley
     private fun restApi() {
         showLoading()
-        val URL = Config.URL.ORDER_DELIVERY_GET_ACTIVITY
-        val REQUEST = Volley.newRequestQueue(activity)
+        val url = Config.URL.ORDER_DELIVERY_GET_ACTIVITY
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         // Both listeners call hideLoading first, so the shimmer stops whether the call succeeds,
         // fails, or returns text that does not parse.
-        val STRING = object : StringRequest(Method.POST, URL, Response.Listener { response ->
+        val stringRequest = object : StringRequest(Method.POST, url, Response.Listener { response ->
             //todo loading hidden
             hideLoading()
 
             //todo proses
             Log.i("cek", "response: $response")
             try {
-                val JSON_OBJECT = JSONObject(response)
-                callbackResponseListener(JSON_OBJECT)
+                val jsonObject = JSONObject(response)
+                callbackResponseListener(jsonObject)
             } catch (e: JSONException) {
                 PropertyToast().toast(activity, e.message)
             }
@@ -147,19 +155,17 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
             callbackResponseErrorListener(error)
         }) {
             override fun getParams(): Map<String, String> {
-                val PARAMS = HashMap<String, String>()
-                return putParams(PARAMS)
+                val params = HashMap<String, String>()
+                return putParams(params)
             }
         }
 
-        //todo infinity timeout
-        val policy = DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
-        // Each call to restApi builds a new request queue, so every retry creates another queue
-        // rather than reusing one.
-        STRING.retryPolicy = policy
+        //todo default timeout
+        // The request queue is created once and reused by every retry until the fragment is destroyed.
+        stringRequest.retryPolicy = DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
 
         //todo antrian volley
-        REQUEST.add(STRING)
+        queue.add(stringRequest)
     }
 
     // tambah params
@@ -182,6 +188,7 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
 
     //error handling
     private fun callbackResponseErrorListener(error: VolleyError?) {
+        if (!isAdded) return
         val imgError: ImageView?
         val txtError: TextView?
         val txtHeader: TextView?
@@ -227,6 +234,7 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
 
     //volley listener
     private fun callbackResponseListener(jsonObject: JSONObject) {
+        if (!isAdded) return
         // Only "Success" and "Failed" are handled; any other Response value leaves the screen with
         // no layout visible.
         dataApplication.responseAPI = jsonObject.getString("Response")
@@ -436,9 +444,9 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
         val activity = activity
         // With no activity or no layout argument the adapter is null and the list shows nothing.
         // The !! is safe because layout was checked for null on the same line.
-        val UPDATE_STATUS_ADAPTER_LOADING = if (activity != null && layout != null)
+        val loadingAdapter = if (activity != null && layout != null)
             UpdateStatus(listLoading, layout!!, activity) else null
-        rvLoading?.adapter = UPDATE_STATUS_ADAPTER_LOADING
+        rvLoading?.adapter = loadingAdapter
         rvLoading?.layoutManager = LinearLayoutManager(activity)
         rvLoading?.isNestedScrollingEnabled = false
         // setHasFixedSize with nested scrolling off suits a list held inside the bottom sheet's
@@ -446,9 +454,9 @@ class Riwayat : BottomSheetDialogFragment(), View.OnClickListener {
         rvLoading?.setHasFixedSize(true)
 
         //todo rv unloading
-        val UPDATE_STATUS_ADAPTER_UNLOADING = if (activity != null && layout != null)
+        val unloadingAdapter = if (activity != null && layout != null)
             UpdateStatus(listUnloading, layout!!, activity) else null
-        rvUnloading?.adapter = UPDATE_STATUS_ADAPTER_UNLOADING
+        rvUnloading?.adapter = unloadingAdapter
         rvUnloading?.layoutManager = LinearLayoutManager(activity)
         rvUnloading?.isNestedScrollingEnabled = false
         rvUnloading?.setHasFixedSize(true)

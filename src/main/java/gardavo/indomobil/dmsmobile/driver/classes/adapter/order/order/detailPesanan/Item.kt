@@ -20,8 +20,8 @@ import gardavo.indomobil.dmsmobile.driver.classes.ModelDetailDetailActivity
  */
 class Item(
     val data: ArrayList<ModelDetailDetailActivity>, val layout: String,
-    val activity: Context,
-    val activity1: FragmentActivity,
+    val context: Context,
+    val activity: FragmentActivity,
 ) : RecyclerView.Adapter<Item.ViewHolder>() {
     /**
      * Shared by every row: holds the quantity seen just before the latest text change, for
@@ -41,13 +41,14 @@ class Item(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = if (layout == "LayoutSmall")
-            LayoutInflater.from(activity).inflate(R.layout.driver_order_detail_item_pengiriman_small, parent, false)
-        else LayoutInflater.from(activity).inflate(R.layout.driver_order_detail_item_pengiriman_large, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.driver_order_detail_item_pengiriman_small, parent, false)
+        else LayoutInflater.from(context).inflate(R.layout.driver_order_detail_item_pengiriman_large, parent, false)
         return ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = data[position]
+        (holder.qty.tag as? TextWatcher)?.let { holder.qty.removeTextChangedListener(it) }
         holder.itemName.text = model.itemName
         holder.request.text = "${model.itemQtyOrder} ${model.itemUnitOrder}"
         holder.pickup.text = "${model.itemQtyPickup} ${model.itemUnitPickup}"
@@ -77,9 +78,9 @@ class Item(
             holder.qty.text = "$totalQty"
         }
 
-        // A listener is added on every bind and never removed, so a recycled view can run several
-        // watchers at once.
-        holder.qty.addTextChangedListener(object : TextWatcher {
+        // A listener is added on every bind after the previous one is removed, so a recycled view
+        // runs only the watcher of its current item.
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // keep the previous value so it can be restored when the input exceeds the pickup
                 try {
@@ -109,8 +110,8 @@ class Item(
                         totalQty = 0
                         holder.qty.text = totalQty.toString()
                         isTextChanged = true
-                    }else if(s.toString().toInt() > data[position].itemQtyPickup.toInt()){
-                        PropertyToast().toast(activity1,"Jumlah melebihi pickup")
+                    }else if(s.toString().toInt() > data[position].itemQtyPickup.let { if (it != "null") it.toInt() else 0 }){
+                        PropertyToast().toast(activity,"Jumlah melebihi pickup")
                         holder.qty.text = qty.toString()
                     }else{
                         totalQty = s.toString().toInt()
@@ -131,7 +132,9 @@ class Item(
                     }
                 }
             }
-        })
+        }
+        holder.qty.addTextChangedListener(watcher)
+        holder.qty.tag = watcher
 
 
     }

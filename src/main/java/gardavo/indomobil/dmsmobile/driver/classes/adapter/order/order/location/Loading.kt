@@ -58,6 +58,8 @@ class Loading (
         // This local shadows the adapter's list, so the rest of the method refers to the single
         // item.
         val data = data[position]
+        (holder.layoutCountdown.tag as? CountDownTimer)?.cancel()
+        holder.layoutCountdown.tag = null
         holder.location.text = data.location
         // These categories show only the location, so every optional section is hidden.
         if (category == "NewOrder" || category == "Outstanding" || category == "History"){
@@ -98,11 +100,13 @@ class Loading (
 
                 if (data.statusEstimasi == true){
                     holder.layoutCountdown.visibility = View.VISIBLE
+                    holder.txtEstimasi.visibility = View.VISIBLE
+                    holder.txtLate.visibility = View.GONE
 
                     // estimasi is parsed with toInt(), so it must be a whole number that fits in
                     // an Int, taken as milliseconds; a decimal or non-numeric string throws here,
-                    // outside any catch. A new timer starts on every bind and none is cancelled,
-                    // so a recycled row can be updated by a timer from an earlier item.
+                    // outside any catch. A new timer starts on every bind, and the holder's
+                    // previous timer is cancelled at the start of each bind.
                     data.estimasi?.let { countDown(it.toInt().toLong(), holder.txtEstimasi, holder.txtLate, holder.layoutCountdown) }
                 } else {
                     holder.layoutCountdown.visibility = View.GONE
@@ -116,6 +120,7 @@ class Loading (
             } else {
                 holder.txtAccievement.visibility = View.VISIBLE
                 holder.layoutCountdown.visibility = View.GONE
+                holder.txtLate.visibility = View.GONE
                 holder.txtAccievement.text = data.status
                 holder.btnUpdate.visibility = View.GONE
 
@@ -143,8 +148,8 @@ class Loading (
 
             holder.btnUpdate.setOnClickListener {
                 val fm = activity.supportFragmentManager
-                val editNameDialogFragment = UpdateStatus.newInstance(getBundle(data))
-                editNameDialogFragment.show(fm, "SimpleDialog")
+                val updateStatus = UpdateStatus.newInstance(getBundle(data))
+                updateStatus.show(fm, "SimpleDialog")
             }
 
         } else {
@@ -160,8 +165,7 @@ class Loading (
      * time is the full duration in milliseconds, and onTick fires once a second.
      */
     private fun countDown(time: Long, txtEstimasi: TextView, txtLate: TextView, layoutEstimasi: LinearLayout) {
-        val counterTill = time
-        val countDownTimer: CountDownTimer = object : CountDownTimer(counterTill, 1000) {
+        val countDownTimer: CountDownTimer = object : CountDownTimer(time, 1000) {
             // 1000 = 1 second interval
             override fun onTick(millisUntilFinished: Long) {
                 // Formatting errors are only printed, so a failed tick leaves the previous text on
@@ -205,6 +209,7 @@ class Loading (
                 txtLate.setTextColor(Color.parseColor("#FFFFFF"))
             }
         }
+        layoutEstimasi.tag = countDownTimer
         countDownTimer.start()
     }
 
