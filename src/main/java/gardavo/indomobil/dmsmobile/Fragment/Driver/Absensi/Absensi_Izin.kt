@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -61,10 +62,17 @@ class Absensi_Izin : Fragment(), View.OnClickListener  {
     lateinit var adapter                            : Adapter_RiwayatIzin
     var Proses                                      : String? = null
     lateinit var recyclerview                       : RecyclerView
+    private var requestQueue                        : RequestQueue? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         content = inflater.inflate(R.layout.absensi_izin, container, false)
         initContent(content)
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(content: View){
@@ -186,8 +194,8 @@ class Absensi_Izin : Fragment(), View.OnClickListener  {
         progress.show()
         progress.setCancelable(false)
 
-        // A new request queue is created for every post.
-        val requestQueue = Volley.newRequestQueue(context)
+        // Every post uses the screen's one request queue, stopped when the screen is destroyed.
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(context).also { this.requestQueue = it }
         val stringRequest = object  : StringRequest(
                 Request.Method.POST,url,
                 Response.Listener<String>{                                      // Respons Berhasil
