@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -61,11 +62,18 @@ class Absensi_Masuk : Fragment(), View.OnLongClickListener {
     private var mFusedLocationClient : FusedLocationProviderClient? = null
     var Proses: String? = null
     var dateToStr: String? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         content = inflater.inflate(R.layout.absensi_masuk, container, false)
         initContent()
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent() {
@@ -178,9 +186,9 @@ class Absensi_Masuk : Fragment(), View.OnLongClickListener {
         // With Volley's default timeout and one retry at a multiplier of 1.0, the DefaultRetryPolicy line
         // applies these values exactly.
         val socketTimeout = DefaultRetryPolicy.DEFAULT_TIMEOUT_MS
-        // Every call builds a new request queue, so each retry from the connection dialog gets its
-        // own queue.
-        val requestQueue = Volley.newRequestQueue(context)
+        // Every call reuses the screen's request queue, so each retry from the connection dialog
+        // goes through it too; the queue is stopped when the screen is destroyed.
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(context).also { this.requestQueue = it }
         val request = object : StringRequest(Request.Method.POST, URL, Response.Listener { response ->
             try {
                 val jsonObject = JSONObject(response)
@@ -353,7 +361,9 @@ class Absensi_Masuk : Fragment(), View.OnLongClickListener {
                 textBadge.text = dataNotif.countNotif
 
             // A new badge view is added on every READ, including the re-reads started by the
-            // success dialog, and earlier badges are never removed.
+            // success dialog, and replaces the badge added before.
+            itemView.findViewWithTag<View>("notification_badge")?.let { itemView.removeView(it) }
+            v.tag = "notification_badge"
             itemView.addView(v)
         }
     }
