@@ -46,6 +46,7 @@ class BeritaAcara : Fragment() {
     var adapter: Adapter_BeritaAcara? = null
     lateinit var recyclerview: RecyclerView
     lateinit var layoutManager: RecyclerView.LayoutManager
+    private var requestQueue: RequestQueue? = null
 
 
     override fun onCreateView(
@@ -57,6 +58,12 @@ class BeritaAcara : Fragment() {
         initContent(content)
 
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     @Suppress("DEPRECATION")
@@ -110,8 +117,8 @@ class BeritaAcara : Fragment() {
         pd.setCancelable(false)
 
 
-        // Each call creates its own request queue.
-        val queue: RequestQueue = Volley.newRequestQueue(activity)
+        // Each call reuses the screen's request queue, stopped when the screen is destroyed.
+        val queue: RequestQueue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
 
         val objectRequest = object : StringRequest(Method.POST, url,
             Response.Listener<String?> {
