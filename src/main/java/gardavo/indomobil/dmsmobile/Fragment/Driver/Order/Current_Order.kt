@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -69,11 +70,18 @@ class Current_Order : Fragment(), View.OnClickListener {
     internal lateinit var list                                : RecyclerView
     var dashboard                                             : Dashboard = Dashboard()
     lateinit var dialogV                                      : AlertDialog
+    private var requestQueue                                  : RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         content = inflater.inflate( R.layout.current_order, container, false)
         initContent(content)
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     @SuppressLint("SetTextI18n")
@@ -158,8 +166,8 @@ class Current_Order : Fragment(), View.OnClickListener {
         progressDialog.setMessage("Mencari orderan saat ini, Mohon tunggu...")
         progressDialog.show()
         progressDialog.setCancelable(false)
-        // Each call builds a new request queue rather than reusing one.
-        val queue           = Volley.newRequestQueue(context)
+        // Each call reuses the screen's request queue, stopped when the screen is destroyed.
+        val queue           = requestQueue ?: Volley.newRequestQueue(context).also { requestQueue = it }
 
         val responseListener = Response.Listener<String> {
 
