@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -61,12 +62,19 @@ class History_Order : Fragment(), View.OnClickListener {
     //add data for data class
     var dataLogin = Data_Login()
     var data = Data_History()
+    private var requestQueue: RequestQueue? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         content = inflater.inflate(R.layout.history_order, container, false)
         initContent()
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent() {
@@ -126,7 +134,7 @@ class History_Order : Fragment(), View.OnClickListener {
         progressDialog.setCancelable(false)
 
         //volley
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(context).also { this.requestQueue = it }
         // The success listener always dismisses the dialog first, so a parse failure or a server
         // "failed" reply does not leave the non-cancelable dialog on screen.
         val StringRequest = object : StringRequest(Request.Method.POST, url, Response.Listener<String> { response ->
