@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
 import com.android.volley.toolbox.StringRequest
@@ -48,11 +49,18 @@ class Inapan_Order : Fragment() {
 
     var dataLogin = Data_Login()
     var data = Data_Order()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         content = inflater.inflate(R.layout.recycler_view, container, false)
         initContent()
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent() {
@@ -89,7 +97,7 @@ class Inapan_Order : Fragment() {
         progressDialog.show()
         progressDialog.setCancelable(false)
 
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
 
         // The listener and error listener run on the main thread, so they can dismiss the dialog
         // and touch views directly; the dialog is dismissed on both paths so it never stays up.
