@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -59,6 +60,7 @@ class InputClaim : Fragment(), View.OnClickListener, Klaim.OnBackPressedListner 
     var data = Data_Order()
     var dataLogin = Data_Login()
     var Proses: String? = null
+    private var requestQueue: RequestQueue? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -66,6 +68,12 @@ class InputClaim : Fragment(), View.OnClickListener, Klaim.OnBackPressedListner 
 
         initContent(view)
         return view
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(content: View){
@@ -181,7 +189,7 @@ class InputClaim : Fragment(), View.OnClickListener, Klaim.OnBackPressedListner 
         pDialog.setCancelable(false)
 
         //creating a string request to send request to the url
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringReq: StringRequest = object :
             StringRequest(Method.POST, url,
                 Response.Listener { response ->
