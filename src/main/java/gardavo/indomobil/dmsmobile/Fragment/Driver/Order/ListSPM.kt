@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.VolleyError
@@ -39,6 +40,7 @@ class ListSPM : Fragment() {
     lateinit var adapter: Adapter_ListSPM
     lateinit var layoutManager: RecyclerView.LayoutManager
     lateinit var recyclerview: RecyclerView
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
@@ -47,6 +49,12 @@ class ListSPM : Fragment() {
         initContent(view)
 
         return view
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(content: View) {
@@ -97,7 +105,7 @@ class ListSPM : Fragment() {
         loading.show()
         loading.setCancelable(false)
 
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         // The response arrives on the main thread, which lets the callbacks touch views and show
         // dialogs directly; if the fragment is detached by then, activity and view are null.
         val stringReq: StringRequest = object : StringRequest(Request.Method.POST, url,
