@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -43,12 +44,19 @@ class Order_tabLayout : Fragment() {
 
     var data = Data_Order()
     var dataLogin = Data_Login()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
         content = inflater.inflate(R.layout.order_tab_layout, container, false)
         initContent()
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent() {
@@ -173,7 +181,7 @@ class Order_tabLayout : Fragment() {
         // error closes it.
         dialog?.setCancelable(false)
 
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(context).also { this.requestQueue = it }
         val stringRequest = object : StringRequest(Request.Method.POST, url,
                 com.android.volley.Response.Listener { response ->
                     dialog?.dismiss()
