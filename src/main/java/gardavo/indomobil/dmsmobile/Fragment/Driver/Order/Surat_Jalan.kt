@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -42,6 +43,7 @@ class Surat_Jalan : Fragment() {
     lateinit var expandableAdapter: Adapter_Outstanding
     var data: Data_Order = Data_Order()
     internal var items: MutableList<ItemOutStanding> = mutableListOf()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -51,6 +53,12 @@ class Surat_Jalan : Fragment() {
         content = inflater.inflate(R.layout.recycler_view, container, false)
         initContent()
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent() {
@@ -91,7 +99,7 @@ class Surat_Jalan : Fragment() {
         // never stays up after a reply or error.
         progressDialog.setCancelable(false)
 
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
 
         val stringRequest = object : StringRequest(
             Method.POST, requestUrl,
