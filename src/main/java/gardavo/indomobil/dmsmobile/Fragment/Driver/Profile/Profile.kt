@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
@@ -81,11 +82,18 @@ class Profile : Fragment(), View.OnClickListener {
     var count : String? = null
 
     lateinit var content : View
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         content = inflater.inflate(R.layout.profil_user, container, false)
         initContent(content)
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     /**
@@ -275,7 +283,7 @@ class Profile : Fragment(), View.OnClickListener {
         progressDialog.show()
         progressDialog.setCancelable(false)
 
-        val requestQueue = Volley.newRequestQueue(context)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(context).also { this.requestQueue = it }
         // url is passed twice: once as the request target and once stored as apiUrl.
         val stringReq = ProfileStringRequest(this, url, progressDialog, Request.Method.POST, url, Response.Listener { response ->
             Log.i("CEK - response", response.toString())
