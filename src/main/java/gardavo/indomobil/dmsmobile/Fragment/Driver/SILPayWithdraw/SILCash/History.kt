@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -43,6 +44,7 @@ class History : Fragment() {
     var adapter: Adapter_History_SILCash? = null
     var layoutManager: RecyclerView.LayoutManager? = null
     var recycler: RecyclerView? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Kept in a property because the success and failure callbacks later toggle views on this
@@ -50,6 +52,12 @@ class History : Fragment() {
         content = inflater.inflate(R.layout.recycler_view, container, false)
         initContent(content)
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(content: View) {
@@ -99,7 +107,7 @@ class History : Fragment() {
         // dismisses it.
         progressDialog.setCancelable(false)
 
-        val requestQueue = Volley.newRequestQueue(activity)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(activity).also { this.requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(Method.POST, url, Response.Listener { response ->
             Log.i("CEK - OUT", response.toString())
             try {
