@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -52,6 +53,7 @@ class Pembelian : Fragment(), View.OnClickListener {
     var layoutManager: RecyclerView.LayoutManager? = null
     var adapter: Adapter_JenisBahanBakar? = null
     var dataList = ArrayList<PropertyJenisBahanBakar>()
+    private var requestQueue: RequestQueue? = null
 
     companion object {
         var jenisBahanBakar : EditText? = null
@@ -77,6 +79,12 @@ class Pembelian : Fragment(), View.OnClickListener {
         content = inflater.inflate(R.layout.pembayaran_liter, container, false)
         initContent(content)
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(content: View) {
@@ -250,7 +258,7 @@ class Pembelian : Fragment(), View.OnClickListener {
         dialog.setMessage("Mohon tunggu sebentar...")
         dialog.show()
         dialog.setCancelable(false)
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringRequest: StringRequest =
         object : StringRequest(Method.POST, url,
             Response.Listener { s ->
