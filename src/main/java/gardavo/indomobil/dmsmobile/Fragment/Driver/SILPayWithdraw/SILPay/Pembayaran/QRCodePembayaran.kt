@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -37,6 +38,7 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
     lateinit var content: View
     var data: Data_Login = Data_Login()
     private var paymentPosted = false
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -49,6 +51,12 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
         paymentPosted = paymentPosted || savedInstanceState != null
         initContent(content)
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(content: View) {
@@ -111,7 +119,7 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
         dialog.show()
         dialog.setCancelable(false)
 
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringReq: StringRequest = object : StringRequest(
             Method.POST,
             URL,
@@ -210,7 +218,7 @@ class QRCodePembayaran : Fragment(), View.OnClickListener, Pembayaran.OnBackPres
             alertDialog.setIcon(R.drawable.logo_dms)
         }
         alertDialog.setMessage("Harap cek koneksi anda")
-        // Retrying re-posts to the same URL, creating a fresh queue and progress dialog each time.
+        // Retrying re-posts to the same URL on the screen's queue, with a fresh progress dialog.
         alertDialog.setPositiveButton("Coba lagi") { dialog, which ->
             post(url)
         }
