@@ -46,6 +46,7 @@ class Unit : Fragment() {
     var dataLogin: Data_Login = Data_Login()
 
     lateinit var content: View
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         content = inflater.inflate(R.layout.unit, container, false)
@@ -53,6 +54,12 @@ class Unit : Fragment() {
         initContent()
 
         return content
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     // Initialization
@@ -74,9 +81,9 @@ class Unit : Fragment() {
         dialog.show()
         // The dialog can't be cancelled, so it closes only through the success or error listener.
         dialog.setCancelable(false)
-        // A new RequestQueue is created for each call, including each retry from the connection
-        // dialog.
-        val queue: RequestQueue = Volley.newRequestQueue(context)
+        // One RequestQueue is kept for the screen and reused by each call, including each retry
+        // from the connection dialog; it is stopped when the screen is destroyed.
+        val queue: RequestQueue = requestQueue ?: Volley.newRequestQueue(context).also { requestQueue = it }
 
         val request: StringRequest = object: StringRequest(Method.POST,url, Response.Listener {response ->
             dialog.dismiss()
