@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -34,12 +35,19 @@ import gardavo.indomobil.dmsmobile.R
 class NewPassword : Fragment(), View.OnClickListener {
     var data: Data_Forgot_Password = Data_Forgot_Password()
     var Proses: String? = null
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.forgot_new_password, container, false)
         initContent(view)
         return view
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(content: View) {
@@ -99,7 +107,7 @@ class NewPassword : Fragment(), View.OnClickListener {
     }
 
     private fun restAPI_POST(URL: String) {
-        val requestQueue = Volley.newRequestQueue(activity as Context?)
+        val requestQueue = this.requestQueue ?: Volley.newRequestQueue(activity as Context?).also { this.requestQueue = it }
         val stringRequest: StringRequest = object : StringRequest(Request.Method.POST, URL,
                 Response.Listener { response ->
                     if (view == null) return@Listener
