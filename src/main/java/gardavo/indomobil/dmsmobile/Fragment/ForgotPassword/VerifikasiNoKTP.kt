@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -39,6 +40,7 @@ import gardavo.indomobil.dmsmobile.R
 class VerifikasiNoKTP : Fragment(), View.OnClickListener {
 
     var data = Data_Forgot_Password()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -47,6 +49,12 @@ class VerifikasiNoKTP : Fragment(), View.OnClickListener {
         val rootview : View = inflater.inflate(R.layout.forgot_check_noktp, container, false)
         initContent(rootview)
         return rootview
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(view : View) {
@@ -96,11 +104,11 @@ class VerifikasiNoKTP : Fragment(), View.OnClickListener {
     }
 
     /**
-     * Each call builds a new request queue, so a retry from the connection dialog runs on a fresh
-     * queue rather than the earlier one.
+     * Each call reuses the screen's request queue, so a retry from the connection dialog runs on
+     * the same queue; it is stopped when the screen is destroyed.
      */
     private fun restAPI_POST(url : String) {
-        val queue = Volley.newRequestQueue(activity)
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringReq: StringRequest =
             object : StringRequest(
                 Method.POST, url,
