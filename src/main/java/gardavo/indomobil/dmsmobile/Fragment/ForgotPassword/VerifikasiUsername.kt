@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -40,6 +41,7 @@ import gardavo.indomobil.dmsmobile.R
 class VerifikasiUsername : Fragment(), View.OnClickListener {
 
     var data = Data_Forgot_Password()
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -48,6 +50,12 @@ class VerifikasiUsername : Fragment(), View.OnClickListener {
         val rootview : View = inflater.inflate(R.layout.forgot_check_username, container, false)
         initContent(rootview)
         return rootview
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initContent(view : View) {
@@ -89,8 +97,8 @@ class VerifikasiUsername : Fragment(), View.OnClickListener {
     }
 
     private fun restAPI_POST(url : String) {
-        // A new request queue is created per call, including retries from the connection dialog.
-        val queue = Volley.newRequestQueue(activity)
+        // One request queue serves every call, including retries from the connection dialog.
+        val queue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val stringReq: StringRequest =
             object : StringRequest(
                 Request.Method.POST, url,
