@@ -40,6 +40,7 @@ class Safety_Campaign : Fragment(), Main.OnBackPressedListner {
     val safetyListAdapter : Adapter_Safety_Campaign = Adapter_Safety_Campaign(activity)
     val data : Data_Safety = Data_Safety()
     val dataUser : Data_Login = Data_Login()
+    private var requestQueue : RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.safety_campaign, container, false)
@@ -47,6 +48,12 @@ class Safety_Campaign : Fragment(), Main.OnBackPressedListner {
         initcontent(view)
         return view
 
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
     }
 
     private fun initcontent(content: View) {
@@ -69,7 +76,7 @@ class Safety_Campaign : Fragment(), Main.OnBackPressedListner {
         progressDialog.show()
         progressDialog.setCancelable(false)
 
-        var mRequestQueue: RequestQueue = Volley.newRequestQueue(activity)
+        var mRequestQueue: RequestQueue = requestQueue ?: Volley.newRequestQueue(activity).also { requestQueue = it }
         val jsonObjectRequest = object : StringRequest(Request.Method.POST,url ,
                 Response.Listener { response ->
 
