@@ -2,6 +2,7 @@ package gardavo.indomobil.dmsmobile.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.application.classes.Data;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.PIN;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.payment.QRCode;
 import gardavo.indomobil.dmsmobile.driver.activity.profile.Security;
@@ -113,7 +115,8 @@ public class SecurityTest extends AppTest {
 
         assertEquals("Success", result[0]);
         assertEquals("rahasia2", backend.driver("driver01").getString("Password"));
-        assertEquals("rahasia2", prefs().getString("Password", ""));
+        assertNotEquals("rahasia2", prefs().getString("Password", ""));
+        assertTrue(new Data().matchesSecret(prefs().getString("Password", ""), "rahasia2"));
         assertFalse(login("rahasia1"));
         assertTrue(login("rahasia2"));
     }
@@ -170,7 +173,8 @@ public class SecurityTest extends AppTest {
 
         assertEquals("Success", result[0]);
         assertEquals("135790", account().getString("PIN"));
-        assertEquals("135790", prefs().getString("PIN", ""));
+        assertNotEquals("135790", prefs().getString("PIN", ""));
+        assertTrue(new Data().matchesSecret(prefs().getString("PIN", ""), "135790"));
 
         // the payment's PIN screen takes the new PIN and refuses the old one
         PIN pin = Robolectric.buildActivity(PIN.class, new Intent(activity, PIN.class).putExtra("Layout", "QRCode")).setup().get();

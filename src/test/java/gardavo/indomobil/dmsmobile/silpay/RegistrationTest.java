@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 import gardavo.indomobil.dmsmobile.R;
+import gardavo.indomobil.dmsmobile.application.classes.Data;
 import gardavo.indomobil.dmsmobile.application.activity.profile.EditProfile;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.registrasi.Registration;
 import gardavo.indomobil.dmsmobile.driver.activity.dashboard.silpay.silpay.history.SILPay;
@@ -64,6 +65,9 @@ public class RegistrationTest extends SilpayTestBase {
         assertEquals("135790", account.getString("PIN"));
         assertEquals("SIL-000002", backend.driver("driver01").getString("Account"));
         assertEquals("SIL-000002", activity.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("Account", ""));
+        String storedPin = activity.getSharedPreferences("MyPref", Context.MODE_PRIVATE).getString("PIN", "");
+        assertNotEquals("135790", storedPin);
+        assertTrue(new Data().matchesSecret(storedPin, "135790"));
 
         tap(sheet.findViewById(R.id.btnFinish));
         assertEquals(SILPay.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

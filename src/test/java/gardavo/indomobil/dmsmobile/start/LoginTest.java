@@ -1,6 +1,7 @@
 package gardavo.indomobil.dmsmobile.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import gardavo.indomobil.dmsmobile.AppTest;
 import gardavo.indomobil.dmsmobile.R;
 import gardavo.indomobil.dmsmobile.application.activity.ForgetPassword;
 import gardavo.indomobil.dmsmobile.application.activity.Login;
+import gardavo.indomobil.dmsmobile.application.classes.Data;
 import gardavo.indomobil.dmsmobile.driver.activity.Main;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +46,9 @@ public class LoginTest extends AppTest {
         assertEquals("driver01", prefs.getString("Username", ""));
         assertEquals("Driver", prefs.getString("Department", ""));
         assertEquals("Budi Santoso", prefs.getString("Name", ""));
-        assertEquals("rahasia1", prefs.getString("Password", ""));
+        // the password is kept only as a salted hash that the typed one still matches
+        assertNotEquals("rahasia1", prefs.getString("Password", ""));
+        assertTrue(new Data().matchesSecret(prefs.getString("Password", ""), "rahasia1"));
 
         // the stored session goes straight to Main
         Login again = Robolectric.buildActivity(Login.class).setup().get();

@@ -177,10 +177,11 @@ class Login : AppCompatActivity(), View.OnClickListener {
             val data = result.getJSONObject("Data")
             val editor: SharedPreferences.Editor? = dataApplication.myPrefs?.edit()
             for (key in arrayOf("Name", "Email", "Phone", "Username", "Department", "CompanyType",
-                    "CompanyName", "ApplicationID", "Account", "PIN")) {
+                    "CompanyName", "ApplicationID", "Account")) {
                 editor?.putString(key, data.optString(key))
             }
-            editor?.putString("Password", txtPassword?.text.toString())
+            editor?.putString("PIN", dataApplication.hashSecret(data.optString("PIN")))
+            editor?.putString("Password", dataApplication.hashSecret(txtPassword?.text.toString()))
             editor?.apply()
             openMain()
         }

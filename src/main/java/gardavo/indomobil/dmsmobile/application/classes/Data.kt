@@ -3,8 +3,12 @@ package gardavo.indomobil.dmsmobile.application.classes
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.util.Base64
 import androidx.fragment.app.FragmentActivity
 import gardavo.indomobil.dmsmobile.application.activity.Login
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 
 /**
  * Holds the logged-in user's details in memory. session loads them from the "MyPref" preferences
@@ -63,6 +67,24 @@ class Data {
         account = myPrefs!!.getString("Account","")
         pin = myPrefs!!.getString("PIN","")
         password = myPrefs!!.getString("Password", "")
+    }
+
+    // The password and PIN are stored as "pbkdf2:<salt>:<hash>", never as typed. A value saved
+    // before that form is still compared as it was stored.
+    fun hashSecret(secret: String): String {
+        val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        return "pbkdf2:" + Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + pbkdf2(secret, salt)
+    }
+
+    fun matchesSecret(stored: String?, secret: String): Boolean {
+        val parts = stored.orEmpty().split(":")
+        if (parts.size != 3 || parts[0] != "pbkdf2") return stored == secret
+        return parts[2] == pbkdf2(secret, Base64.decode(parts[1], Base64.NO_WRAP))
+    }
+
+    private fun pbkdf2(secret: String, salt: ByteArray): String {
+        val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(PBEKeySpec(secret.toCharArray(), salt, 10000, 256))
+        return Base64.encodeToString(key.encoded, Base64.NO_WRAP)
     }
 
     // delete session

@@ -455,7 +455,7 @@ class EditProfile : AppCompatActivity(), View.OnClickListener {
                 }
                 else {
                     // The current password is checked against the session copy, not the server.
-                    if (current != dataApplication.password.toString()) {
+                    if (!dataApplication.matchesSecret(dataApplication.password, current)) {
                         toast.toast(this@EditProfile, "Harap masukkan sandi sekarang dengan benar")
                     }
                     else {

@@ -161,7 +161,7 @@ class SetPin : Fragment() {
                 ResponseAccount.phone = account.getString("Phone")
                 // The session keeps the account as Login stores it.
                 dataApplication.myPrefs?.edit()?.putString("Account", ResponseAccount.account)
-                    ?.putString("PIN", firstPin)?.apply()
+                    ?.putString("PIN", dataApplication.hashSecret(firstPin.toString()))?.apply()
             }
         }
         ResponseAccount.newInstance().show(parentFragmentManager, ResponseAccount.TAG)

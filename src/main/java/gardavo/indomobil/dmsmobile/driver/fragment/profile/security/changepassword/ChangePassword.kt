@@ -233,7 +233,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
             check = false
         }
 
-        if (txtOldPassword?.text.toString() != dataApplication.password) {
+        if (!dataApplication.matchesSecret(dataApplication.password, txtOldPassword?.text.toString())) {
             txtOldPassword?.error = "Password salah"
             check = false
         }
@@ -248,7 +248,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
             check = false
         }
 
-        if (txtNewPassword?.text.toString().trim() == dataApplication.password){
+        if (dataApplication.matchesSecret(dataApplication.password, txtNewPassword?.text.toString().trim())){
             txtNewPassword?.error = "Password tidak boleh sama dengan password saat ini"
             check = false
         }
@@ -362,7 +362,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
         params["Auth"] = "YOUR_AUTH_KEY"
         params["Rules"] = dataApplication.departement.toString()
         params["Username"] = dataApplication.username.toString()
-        params["CurrentPassword"] = dataApplication.password.toString().trim()
+        params["CurrentPassword"] = txtOldPassword?.text.toString().trim()
         params["NewPassword"] = txtNewPassword?.text.toString().trim()
         params["RepeatPassword"] = txtConfirmPassword?.text.toString().trim()
 
@@ -392,7 +392,7 @@ class ChangePassword : Fragment(), View.OnClickListener,
 
     private fun editSession() {
         val editor = dataApplication.myPrefs?.edit()
-        editor?.putString("Password", txtNewPassword?.text.toString().trim())
+        editor?.putString("Password", dataApplication.hashSecret(txtNewPassword?.text.toString().trim()))
         editor?.apply()
     }
 

@@ -189,7 +189,7 @@ class PinBaru : Fragment(), View.OnClickListener, Security.OnBackPressedListener
         dataApplication.responseAPI = result.getString("Response")
         dataApplication.resultAPI = result.getString("Result")
         if (dataApplication.responseAPI == "Success") {
-            dataApplication.myPrefs?.edit()?.putString("PIN", pin())?.apply()
+            dataApplication.myPrefs?.edit()?.putString("PIN", dataApplication.hashSecret(pin()))?.apply()
         }
         val bundle = Bundle()
         bundle.putString("Response", dataApplication.responseAPI)

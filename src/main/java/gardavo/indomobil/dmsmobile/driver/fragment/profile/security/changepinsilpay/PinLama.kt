@@ -92,7 +92,7 @@ class PinLama : Fragment(), View.OnClickListener, Security.OnBackPressedListener
     }
 
     private fun checkPin() {
-        if (pin() == dataApplication.pin) {
+        if (dataApplication.matchesSecret(dataApplication.pin, pin())) {
             val bundle = Bundle()
             bundle.putString("PinLama", pin())
             PropertyFragment().loadFragment(R.id.frameLayoutSecurity, activity, PinBaru(), bundle)
