@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Finance (Keuangan): header and items, an item's payment history with its filter, the settlement history and its detail. */
@@ -145,6 +146,19 @@ public class FinanceTest extends AppTest {
         assertEquals("Rp 400.000", text(first, R.id.txtTotal));
         assertEquals("Potong gaji", text(first, R.id.txtKategori));
         assertEquals(View.GONE, row(paid, 1).findViewById(R.id.layoutKeterangan).getVisibility());
+    }
+
+    @Test
+    public void theFilterSheetStillFiltersAfterTheScreenIsRecreated() {
+        ActivityController<History> controller = Robolectric.buildActivity(History.class, category(History.class)).setup();
+        tap(controller.get().findViewById(R.id.btnFilter));
+        idleUntil(() -> false, 200);
+
+        History activity = controller.recreate().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertTrue(idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        filter(activity, new int[] {2023, 12, 15}, new int[] {2023, 12, 21});
+        assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 1));
     }
 
     @Test

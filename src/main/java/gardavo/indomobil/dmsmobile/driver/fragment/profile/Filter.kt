@@ -20,7 +20,16 @@ import gardavo.indomobil.dmsmobile.databinding.DriverProfileFinanceAlertFilterSm
  * Bottom sheet that collects a start and end date and hands both to the hosting activity. Any
  * layout value other than "LayoutSmall", including null, selects the large layout.
  */
-class Filter(private var activity: AppCompatActivity, val layout : String?) : BottomSheetDialogFragment(), View.OnClickListener {
+class Filter() : BottomSheetDialogFragment(), View.OnClickListener {
+
+    // The layout travels in the arguments and the host is read in onCreate, so the system can
+    // re-create the sheet, e.g. after a rotation, with the no-argument constructor.
+    private lateinit var activity: AppCompatActivity
+    val layout get() = arguments?.getString("layout")
+
+    constructor(activity: AppCompatActivity, layout: String?) : this() {
+        arguments = Bundle().apply { putString("layout", layout) }
+    }
 
     private var _bindingSmall: DriverProfileFinanceAlertFilterSmallBinding? = null
     private val bindingSmall get() = _bindingSmall!!
@@ -35,6 +44,7 @@ class Filter(private var activity: AppCompatActivity, val layout : String?) : Bo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        activity = requireActivity() as AppCompatActivity
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogStyle)
     }
 
