@@ -80,7 +80,8 @@ class Unloading(val data: ArrayList<ModelClaimUnloading>,
             // literal. A null value is interpolated as the text null, so the match is against that
             // string, not SQL NULL.
             val query = "SELECT ${DatabaseHelperData().fieldImageValue} FROM ${DatabaseHelperData().tableImage} WHERE ${DatabaseHelperData().fieldImageCategory} = '${sqlValue(category)}' AND ${DatabaseHelperData().fieldImageCode} = '${sqlValue(tripNo)}' AND ${DatabaseHelperData().fieldImageReference} = '${sqlValue(code)}' AND ${DatabaseHelperData().fieldImageDescription} = '${sqlValue(item.code)}'"
-            val cursor: Cursor = DatabaseHelper(activity).selectData(query)
+            val databaseHelper = DatabaseHelper(activity)
+            val cursor: Cursor = databaseHelper.selectData(query)
 
             // Only the first matching row is read; with no match, imageBase is left as it was.
             if (cursor.moveToFirst()) {
@@ -90,6 +91,8 @@ class Unloading(val data: ArrayList<ModelClaimUnloading>,
                     e.printStackTrace()
                 }
             }
+            cursor.close()
+            databaseHelper.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
