@@ -62,7 +62,7 @@ public class VolleyDownUpFiles {
             String endBoundary = lineEnd + twoHyphens + boundary + twoHyphens + lineEnd;
             connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
             for (ModelHeader modelHeader : VolleyNeeds.getInstance().getUpHeaders())
-                connection.setRequestProperty(modelHeader.getValue(), modelHeader.getValue());
+                connection.setRequestProperty(modelHeader.getKey(), modelHeader.getValue());
             StringBuilder bodyData = new StringBuilder();
             bodyData.append(twoHyphens + boundary).append(lineEnd);
             bodyData.append("Content-Disposition: form-data; name=\"" + "metadata" + "\"").append(lineEnd).append(lineEnd);
@@ -163,7 +163,7 @@ public class VolleyDownUpFiles {
             connection.setRequestMethod("GET");
             connection.setRequestProperty("Connection", "Keep-Alive");
             for (ModelHeader modelHeader : VolleyNeeds.getInstance().getUpHeaders())
-                connection.setRequestProperty(modelHeader.getValue(), modelHeader.getValue());
+                connection.setRequestProperty(modelHeader.getKey(), modelHeader.getValue());
             connection.connect();
             int serverResponseCode = connection.getResponseCode();
             if (serverResponseCode == HttpURLConnection.HTTP_OK) {
