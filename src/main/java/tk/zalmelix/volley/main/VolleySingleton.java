@@ -14,14 +14,14 @@ public class VolleySingleton {
     private RequestQueue requestQueue;
     private ImageLoader imageLoader;
     /**
-     * Keyed by the image request cache key; size is counted in entries, since sizeOf is not
-     * overridden, so 4 * 1024 * 1024 means that many bitmaps, not bytes.
+     * Keyed by the image request cache key; size is counted in bytes of bitmap (sizeOf), so
+     * 4 * 1024 * 1024 means 4 MiB.
      */
     private LruCache< String, Bitmap > lruCache;
     private int lruCacheSize = 4 * 1024 * 1024;
 
     private VolleySingleton(Context context) {
-        lruCache = new LruCache<>(lruCacheSize);
+        lruCache = newLruCache(lruCacheSize);
         requestQueue = Volley.newRequestQueue( context );
         imageLoader = new ImageLoader(requestQueue, new ImageLoader.ImageCache() {
             @Override
@@ -34,6 +34,13 @@ public class VolleySingleton {
                 lruCache.put(key, bitmap);
             }
         });
+    }
+
+    private static LruCache< String, Bitmap > newLruCache( int maxBytes ) {
+        return new LruCache< String, Bitmap >( maxBytes ) {
+            @Override
+            protected int sizeOf( String key, Bitmap bitmap ) { return bitmap.getByteCount(); }
+        };
     }
 
     /**
@@ -67,7 +74,7 @@ public class VolleySingleton {
         // the new instance starts with the default size, so carry the requested one over
         if ( lruCacheSize > 0 ) {
             instance.lruCacheSize = lruCacheSize;
-            instance.lruCache = new LruCache<>(lruCacheSize);
+            instance.lruCache = newLruCache(lruCacheSize);
         }
     }
 }
