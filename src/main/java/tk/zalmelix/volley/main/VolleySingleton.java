@@ -62,7 +62,9 @@ public class VolleySingleton {
     }
 
     public void clearCacheOfUrl( String url ) {
-        lruCache.remove( url );
+        // The image loader keys each entry as "#W<width>#H<height>#S<scale type>" + url.
+        for ( String key : lruCache.snapshot().keySet() )
+            if ( key.replaceFirst( "^#W\\d+#H\\d+#S\\d+", "" ).equals( url ) ) lruCache.remove( key );
     }
 
     public void setLruCacheSize( Context context, int lruCacheSize ) {
